@@ -1,0 +1,91 @@
+package com.privilio.shop.feature.main.home
+
+import android.content.Context
+import android.view.View
+
+import androidx.fragment.app.FragmentContainerView
+
+import com.privilio.shop.App
+import com.privilio.shop.R
+import com.privilio.shop.bean.Goods
+import com.privilio.shop.data.entity.AdEntity
+import com.privilio.shop.databinding.FragmentHomeZhongYaoBinding
+import com.privilio.shop.widget.BannerCreator
+import com.hazz.baselibs.base.BaseBindingFragment
+import com.hazz.baselibs.base.BaseViewModel
+
+class HomeZhongYaoFragment : BaseBindingFragment<FragmentHomeZhongYaoBinding, BaseViewModel>() {
+
+    override fun getLayout(): Int {
+        return R.layout.fragment_home_zhong_yao
+    }
+
+    override fun initView() {
+        binding.setHandler(Handler())
+    }
+
+    override fun doBusiness() {
+    }
+
+    fun setData(
+        fragment: FragmentContainerView,
+        ads: List<AdEntity>?,
+        ad1s: List<AdEntity>?,
+        ad2s: List<AdEntity>?
+    ) {
+        // The whole container is hidden only when all three ad lists are null or empty.
+        if (ads.isNullOrEmpty() && ad1s.isNullOrEmpty() && ad2s.isNullOrEmpty()) {
+            fragment.visibility = View.GONE
+        } else {
+            fragment.visibility = View.VISIBLE
+
+            // With no banner ads, the banner is left as it was.
+            if (!ads.isNullOrEmpty()) {
+                object : BannerCreator<AdEntity>(ads, true)  {
+                    override fun onClickBanner(position: Int, t: AdEntity, context: Context?) {
+                        // A new Handler works here because it only uses the fragment's
+                        // hostActivity.
+                        Handler().onClickAdEntity(t)
+                    }
+                }.attach(binding.banner)
+            }
+
+            if (ad1s.isNullOrEmpty()) {
+                // Cleared to null so an item from an earlier call is not kept; only the first ad
+                // of each list is shown.
+                binding.data1 = null
+            } else {
+                binding.data1 = ad1s!![0]
+            }
+
+            if (ad2s.isNullOrEmpty()) {
+                binding.data2 = null
+            } else {
+                binding.data2 = ad2s!![0]
+            }
+        }
+    }
+
+
+    inner class Handler() {
+
+        fun onClickAdEntity(adEntity: AdEntity) {
+            if (App.isLoginAlert(hostActivity)) {
+                App.advertisingIntent(hostActivity, adEntity)
+            }
+        }
+
+        fun onGoodsDetails(it: List<Goods>?, pos: Int) {
+            // A null or empty list ends the click with no action.
+            if (it.isNullOrEmpty()) return
+            val goods = it!![pos]
+            // Navigation happens only when App.isLoginAlert returns true.
+            if (App.isLoginAlert(hostActivity)) {
+                App.advertisingIntent(hostActivity, 0, goods.name, goods.id.toString())
+            }
+        }
+
+
+    }
+
+}
