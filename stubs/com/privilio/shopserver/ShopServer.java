@@ -1,0 +1,123 @@
+/*
+ * Stand-in for the shop's server: a small HTTP server on 127.0.0.1 (the JDK's
+ * com.sun.net.httpserver) that answers the app's API calls from its own in-memory data. Each area
+ * of the API registers its routes here; replies use the app's envelope {code, message, data}.
+ */
+package com.privilio.shopserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public class ShopServer {
+
+    /** One route: computes the reply from the request and the server's data. */
+    public interface Route {
+        Object handle(Request request) throws ApiError;
+    }
+
+    /** An error reply: the app reads its code and message. */
+    public static class ApiError extends Exception {
+        public final int code;
+
+        public ApiError(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private final Map<String, Route> routes = new LinkedHashMap<>();
+    private HttpServer server;
+
+    public ShopServer route(String method, String path, Route route) {
+        routes.put(method + " /" + path, route);
+        return this;
+    }
+
+    public ShopServer start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::serve);
+        server.setExecutor(Executors.newFixedThreadPool(4));
+        server.start();
+        System.out.println("shop server on http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        return this;
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        int status = 200;
+        try {
+            Request request = new Request(exchange);
+            Route route = routes.get(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+            if (route == null) {
+                status = 404;
+                throw new ApiError(404, "接口不存在");
+            }
+            Object data = route.handle(request);
+            if (data instanceof Reply) {
+                ((Reply) data).write(exchange);
+                return;
+            }
+            reply.put("code", 200);
+            reply.put("message", data instanceof Message ? ((Message) data).text : "success");
+            reply.put("data", data instanceof Message ? ((Message) data).data : data);
+        } catch (ApiError e) {
+            reply.put("code", e.code);
+            reply.put("message", e.getMessage());
+            reply.put("data", null);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            status = 500;
+            reply.put("code", 500);
+            reply.put("message", String.valueOf(e));
+            reply.put("data", null);
+        }
+        byte[] body = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** A reply whose message the app reads, with its data. */
+    public static class Message {
+        final String text;
+        final Object data;
+
+        public Message(String text, Object data) {
+            this.text = text;
+            this.data = data;
+        }
+    }
+
+    /** A reply written as it is (a file, an image), outside the JSON envelope. */
+    public interface Reply {
+        void write(HttpExchange exchange) throws IOException;
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("shop.server.port", 18080);
+        ShopApi.install(new ShopServer()).start(port);
+    }
+}
