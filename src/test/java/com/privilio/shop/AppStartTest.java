@@ -12,10 +12,6 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.privilio.shopserver.ShopApi;
-import com.privilio.shopserver.ShopServer;
-
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,16 +32,9 @@ import java.io.FileOutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
-    static ShopServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = ShopApi.install(new ShopServer()).start(Integer.getInteger("shop.server.port", 18080));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+        ShopTestServer.start();
     }
 
     @Test
