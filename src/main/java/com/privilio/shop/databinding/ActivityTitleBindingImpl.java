@@ -1,0 +1,16 @@
+package com.privilio.shop.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of activity_title: its root view only.
+ */
+public class ActivityTitleBindingImpl extends PlainLayoutBinding {
+    public ActivityTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,16 @@
+package com.privilio.shop.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of item_after_sales_image: its root view only.
+ */
+public class ItemAfterSalesImageBindingImpl extends PlainLayoutBinding {
+    public ItemAfterSalesImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

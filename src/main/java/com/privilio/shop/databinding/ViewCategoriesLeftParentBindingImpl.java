@@ -1,0 +1,16 @@
+package com.privilio.shop.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of view_categories_left_parent: its root view only.
+ */
+public class ViewCategoriesLeftParentBindingImpl extends PlainLayoutBinding {
+    public ViewCategoriesLeftParentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
