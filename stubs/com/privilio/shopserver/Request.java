@@ -1,6 +1,7 @@
 /*
  * Part of the shop server stand-in: one request's parameters (query, url-encoded form, JSON body
- * or multipart form) and its session token.
+ * or multipart form), its session (the cookie the server issued at sign-in) and the headers its
+ * reply carries.
  */
 package com.privilio.shopserver;
 
@@ -20,7 +21,10 @@ public class Request {
 
     public final String method;
     public final String path;
+    /** The session the request carries (cookie SESSION_COOKIE), or null. */
     public final String token;
+    /** Headers to send with the reply (e.g. Set-Cookie). */
+    public final Map<String, String> replyHeaders = new LinkedHashMap<>();
     /** Query and form parameters, and the top-level fields of a JSON object body. */
     public final Map<String, String> params = new LinkedHashMap<>();
     /** The JSON body, when one was sent. */
@@ -31,8 +35,7 @@ public class Request {
     Request(HttpExchange exchange) throws IOException {
         method = exchange.getRequestMethod();
         path = exchange.getRequestURI().getPath();
-        String auth = exchange.getRequestHeaders().getFirst("Authorization");
-        token = auth == null ? null : auth.replaceFirst("^Bearer\\s+", "");
+        token = cookie(exchange.getRequestHeaders().getFirst("Cookie"), ShopData.SESSION_COOKIE);
         parseForm(exchange.getRequestURI().getRawQuery());
         byte[] body = readAll(exchange.getRequestBody());
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -70,6 +73,19 @@ public class Request {
         } catch (RuntimeException e) {
             return fallback;
         }
+    }
+
+    private static String cookie(String header, String name) {
+        if (header == null) {
+            return null;
+        }
+        for (String pair : header.split(";")) {
+            String[] kv = pair.trim().split("=", 2);
+            if (kv.length == 2 && kv[0].equals(name)) {
+                return kv[1];
+            }
+        }
+        return null;
     }
 
     private void parseForm(String form) {

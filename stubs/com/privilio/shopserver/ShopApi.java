@@ -1,14 +1,21 @@
 /*
- * Part of the shop server stand-in: registers every area's routes on one server.
+ * Part of the shop server stand-in: registers every area's routes on one server, over one store
+ * seeded from shop-data.json. Each area has a class with static install(ShopServer, ShopData) and
+ * one line here.
  */
 package com.privilio.shopserver;
+
+import java.io.IOException;
 
 public final class ShopApi {
 
     private ShopApi() {
     }
 
-    public static ShopServer install(ShopServer server) {
+    public static ShopServer install(ShopServer server) throws IOException {
+        ShopData data = ShopData.load();
+        server.store = data;
+        UserRoutes.install(server, data);
         return server;
     }
 }

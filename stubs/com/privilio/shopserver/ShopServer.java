@@ -39,6 +39,8 @@ public class ShopServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private final Map<String, Route> routes = new LinkedHashMap<>();
+    /** The store the routes share (set by ShopApi.install); a test reaches it for what only a test may do. */
+    public ShopData store;
     private HttpServer server;
 
     public ShopServer route(String method, String path, Route route) {
@@ -73,7 +75,12 @@ public class ShopServer {
                 status = 404;
                 throw new ApiError(404, "接口不存在");
             }
-            Object data = route.handle(request);
+            Object data;
+            // one request at a time: the routes share the in-memory store
+            synchronized (routes) {
+                data = route.handle(request);
+            }
+            request.replyHeaders.forEach(exchange.getResponseHeaders()::add);
             if (data instanceof Reply) {
                 ((Reply) data).write(exchange);
                 return;

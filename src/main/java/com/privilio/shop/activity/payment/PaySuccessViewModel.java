@@ -26,7 +26,7 @@ public class PaySuccessViewModel extends BaseViewModel {
         RetrofitUtils.getHttpService().getIsItFirstOrder()
                 .compose(RxUtil.applySchedulers(this, false))
                 .subscribe(entity -> {
-                    LinkedHashMap<String, Object> data = entity.getData();
+                    LinkedHashMap<String, Boolean> data = entity.getData();
                     // A null data map or a missing "is_first" key is treated as not a first order
                     // and ends quietly.
                     if (data == null || !data.containsKey("is_first")) return;
