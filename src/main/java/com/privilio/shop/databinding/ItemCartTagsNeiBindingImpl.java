@@ -1,16 +1,59 @@
 package com.privilio.shop.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.privilio.shop.R;
+
 /**
- * Binding of item_cart_tags_nei: its root view only.
+ * Finds the views of item_cart_tags_nei by id; the layout binds no data.
  */
-public class ItemCartTagsNeiBindingImpl extends PlainLayoutBinding {
+public class ItemCartTagsNeiBindingImpl extends ItemCartTagsNeiBinding {
+
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_cart_tags_nei_describe, 1);
+        sViewsWithIds.put(R.id.tv_cart_tags_nei_name, 2);
+    }
+
     public ItemCartTagsNeiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemCartTagsNeiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        root.setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
     }
 }

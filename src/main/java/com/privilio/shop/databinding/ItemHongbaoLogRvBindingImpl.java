@@ -1,16 +1,69 @@
 package com.privilio.shop.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.privilio.shop.R;
+
 /**
- * Binding of item_hongbao_log_rv: its root view only.
+ * Finds the views of item_hongbao_log_rv by id; the layout binds no data.
  */
-public class ItemHongbaoLogRvBindingImpl extends PlainLayoutBinding {
+public class ItemHongbaoLogRvBindingImpl extends ItemHongbaoLogRvBinding {
+
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_item_hongbao_after, 1);
+        sViewsWithIds.put(R.id.tv_item_hongbao_before, 2);
+        sViewsWithIds.put(R.id.tv_item_hongbao_danhao, 3);
+        sViewsWithIds.put(R.id.tv_item_hongbao_moeny, 4);
+        sViewsWithIds.put(R.id.tv_item_hongbao_remarks, 5);
+        sViewsWithIds.put(R.id.tv_item_hongbao_time, 6);
+        sViewsWithIds.put(R.id.tv_item_hongbao_type, 7);
+    }
+
     public ItemHongbaoLogRvBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private ItemHongbaoLogRvBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            );
+        root.setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
     }
 }

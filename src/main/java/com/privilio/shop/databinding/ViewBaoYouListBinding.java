@@ -1,0 +1,25 @@
+package com.privilio.shop.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of view_bao_you_list that the code reads.
+ */
+public abstract class ViewBaoYouListBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvInfo;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected ViewBaoYouListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvInfo, TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvInfo = tvInfo;
+    this.tvTime = tvTime;
+  }
+}
