@@ -14,7 +14,7 @@ jetifier_cp=$(ls "$aars"/jetifier/*.jar | tr '\n' ':')
 todo=()
 for f in "$aars"/files/*.aar; do
   name=$(basename "$f" .aar)
-  case "$name" in recyclerview-swipe-*|permission-*|rxlifecycle-*)
+  case "$name" in recyclerview-swipe-*|permission-*|rxlifecycle-*|refresh-layout-kernel-*)
     [ -f "$aars/jetified/$name.aar" ] || todo+=("$f" "$aars/jetified/$name.aar");;
   esac
 done
@@ -26,7 +26,7 @@ for f in "$aars"/files/*.aar; do
   name=$(basename "$f" .aar)
   src="$f"; [ -f "$aars/jetified/$name.aar" ] && src="$aars/jetified/$name.aar"
   dir="$aars/x/$name"
-  if [ ! -f "$dir/.done" ]; then
+  if [ "$(cat "$dir/.done" 2>/dev/null)" != "$src" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qo "$src" -d "$dir"
     # aapt (API 29) wants <item type="id"> where newer AARs write <id>
@@ -37,7 +37,7 @@ for f in "$aars"/files/*.aar; do
         -e 's/<id name=/<item type="id" name=/g' -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
       find "$dir/res" -path '*/layout*' -name '*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
     fi
-    touch "$dir/.done"
+    echo "$src" > "$dir/.done"
   fi
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$classes"
