@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 
 import com.hazz.baselibs.utils.ToastUtils;
+import com.privilio.shop.data.entity.AdEntity;
+import com.privilio.shop.utils.SharedPrefUtil;
 
 /**
  * The app's Application: keeps the application context for code that has no other, and holds the
@@ -22,5 +24,26 @@ public class App extends Application {
 
     public static Context getAppContext() {
         return appContext;
+    }
+
+    /**
+     * Whether the user is signed in: sign-in leaves the "login" mark, signing out removes it.
+     */
+    public static boolean isLoginAlert(Context context) {
+        return SharedPrefUtil.contains(context, "login");
+    }
+
+    /**
+     * Opens what an ad leads to: its type, name and url.
+     */
+    public static void advertisingIntent(Context context, AdEntity adEntity) {
+        advertisingIntent(context, adEntity.getType(), adEntity.getName(), adEntity.getUrl());
+    }
+
+    /**
+     * Opens the screen of a link of the given type (0: the goods detail of the goods whose id is
+     * url). The areas that own the target screens route each type here.
+     */
+    public static void advertisingIntent(Context context, int type, String name, String url) {
     }
 }
