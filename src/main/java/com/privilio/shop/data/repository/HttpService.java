@@ -2,6 +2,7 @@ package com.privilio.shop.data.repository;
 
 import com.hazz.baselibs.net.BaseHttpResult;
 import com.privilio.shop.bean.MineBean;
+import com.privilio.shop.data.api.KtService;
 
 import java.util.Map;
 
@@ -15,7 +16,7 @@ import retrofit2.http.POST;
  * 接口定义（KtService 为其 Kotlin 部分）。各模块的接口各成一段，段首注明模块。
  * 写法：GET 的参数用 @Query / @QueryMap，POST 的 Map 参数用 @Body（JSON）。
  */
-public interface HttpService {
+public interface HttpService extends KtService {
 
     // ---------- 用户 ----------
 
