@@ -3,8 +3,12 @@ package com.privilio.shop;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.hazz.baselibs.utils.ToastUtils;
+import com.privilio.shop.bean.Goods;
 import com.privilio.shop.data.entity.AdEntity;
+import com.privilio.shop.feature.cart.CartAddFloatFragment;
 import com.privilio.shop.utils.SharedPrefUtil;
 
 /**
@@ -45,5 +49,12 @@ public class App extends Application {
      * url). The areas that own the target screens route each type here.
      */
     public static void advertisingIntent(Context context, int type, String name, String url) {
+    }
+
+    /**
+     * Shows the add-to-cart sheet of the goods: its price entries, a quantity for each.
+     */
+    public static void showFloatCart(Goods goods, FragmentManager fragmentManager) {
+        CartAddFloatFragment.newInstance(goods, false).show(fragmentManager);
     }
 }

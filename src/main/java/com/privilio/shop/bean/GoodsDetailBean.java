@@ -12,9 +12,14 @@ public class GoodsDetailBean {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private String scrq;//生产日期
         private int is_mztc;
+        private Goods goods;//商品
+
+        public Goods getGoods() {
+            return goods;
+        }
 
         public String getScrq() {
             return scrq;

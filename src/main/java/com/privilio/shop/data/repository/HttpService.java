@@ -1,16 +1,26 @@
 package com.privilio.shop.data.repository;
 
 import com.hazz.baselibs.net.BaseHttpResult;
+import com.privilio.shop.bean.Goods;
+import com.privilio.shop.bean.GoodsBean;
+import com.privilio.shop.bean.GoodsDetailBean;
+import com.privilio.shop.bean.GoodsPage;
+import com.privilio.shop.bean.GroupOrderBean;
 import com.privilio.shop.bean.MineBean;
 import com.privilio.shop.data.api.KtService;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * 接口定义（KtService 为其 Kotlin 部分）。各模块的接口各成一段，段首注明模块。
@@ -36,4 +46,78 @@ public interface HttpService extends KtService {
     @POST("api/login/user")
     @Headers({"Accept:application/json", "TypeVersion:2"})
     Observable<BaseHttpResult<Object>> signInByUser(@Body Map<String, Object> params);
+
+    // ---------- 商品（专题列表、详情、加入购物车、拼团） ----------
+
+    /**
+     * 一元购分组的商品：page_size、page、yyh_group_id，可带 keyword
+     */
+    @GET("api/goods/yyh")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<List<GoodsBean.DataBean>>> getYYHGoodsList(@QueryMap Map<String, Object> params);
+
+    /**
+     * 优选特价：page_size、is_page、page，可带 keyword
+     */
+    @GET("api/goods/youxuan")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<List<GoodsBean.DataBean>>> getYXBPtj(@QueryMap Map<String, Object> params);
+
+    /**
+     * 品牌的商品：id（品牌 id）、page；回复带品牌横幅 image
+     */
+    @GET("api/brand/goods")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<List<GoodsBean.DataBean>>> getGoodsList(@QueryMap Map<String, Object> params);
+
+    /**
+     * 天天特价：id、page，或 is_page、page、keyword
+     */
+    @GET("api/goods/everyday")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<GoodsBean> getEverydayPrice(@QueryMap Map<String, Object> params);
+
+    /**
+     * 为你推荐（按专题 id）：id、page，可带 keyword
+     */
+    @GET("api/goods/recommend")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<List<GoodsBean.DataBean>>> requestWNTJData(@QueryMap Map<String, Object> params);
+
+    /**
+     * 商品详情：id，可带 is_jxq、goods_id 等
+     */
+    @GET("api/goods/detail")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<GoodsDetailBean.DataBean>> getGoodsDetail(@QueryMap Map<String, Object> params);
+
+    /**
+     * 商品的各个价格（普通价、特价、秒杀等），每个价格是一条商品
+     */
+    @GET("api/goods/multi_price")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<GoodsPage<Goods>> getMultiPrice(@Query("goods_id") int goodsId);
+
+    /**
+     * 按价格条目加入购物车：{"params":[{goods_id, price, number, ck_id, goods_price_id, miaosha_goods_id,
+     * goods_manjian_id, goods_ladder_price, is_yj, type}]}
+     */
+    @POST("api/cart/add_more")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> addCart(@Body Map params);
+
+    /**
+     * 加入购物车：{"params":[{goods_id, price, number, ck_id[, type]}]}
+     */
+    @POST("api/cart/add")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> getaddCart(@Body Map params);
+
+    /**
+     * 拼团下单
+     */
+    @FormUrlEncoded
+    @POST("api/order/group")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<GroupOrderBean>> createGroupOrder(@Field("goods_id") int goodsId);
 }
