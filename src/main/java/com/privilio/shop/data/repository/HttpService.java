@@ -1,16 +1,27 @@
 package com.privilio.shop.data.repository;
 
 import com.hazz.baselibs.net.BaseHttpResult;
+import com.privilio.shop.activity.order.OrderDetailsBean;
 import com.privilio.shop.bean.MineBean;
 import com.privilio.shop.data.api.KtService;
+import com.privilio.shop.data.entity.AdEntity2;
+import com.privilio.shop.data.entity.PayBean;
+import com.privilio.shop.data.entity.PayMentBean;
+import com.privilio.shop.data.entity.response.PayAppResponse;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import okhttp3.MultipartBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * 接口定义（KtService 为其 Kotlin 部分）。各模块的接口各成一段，段首注明模块。
@@ -36,4 +47,60 @@ public interface HttpService extends KtService {
     @POST("api/login/user")
     @Headers({"Accept:application/json", "TypeVersion:2"})
     Observable<BaseHttpResult<Object>> signInByUser(@Body Map<String, Object> params);
+
+    // ---------- 支付 ----------
+
+    /**
+     * 订单的支付信息：应付金额、余额、有效期、线下转账账户
+     * @param params order_id
+     */
+    @GET("api/order/payment")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<PayMentBean.DataBean>> getPayment(@QueryMap Map<String, Object> params);
+
+    /**
+     * 发起支付，得到支付宝订单串或微信预支付参数
+     * @param params order_id、payment（1 支付宝，2 微信）、is_balance（1 使用余额）
+     */
+    @POST("api/order/pay")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<PayBean.DataBean>> getPay(@Body Map<String, Object> params);
+
+    /**
+     * 购买现金券：生成待支付的现金券订单，data.order_id
+     * @param params pay_type、activity_id
+     */
+    @POST("api/xjq/order")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<PayMentBean.DataBean>> getWebPayXjq(@Body Map<String, Object> params);
+
+    /**
+     * App 支付：拉起支付 App 的地址
+     */
+    @POST("api/pay/app")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<PayAppResponse>> thirdPayApp(@Query("order_id") String orderId, @Query("pay_type") int payType, @Query("order_type") int orderType);
+
+    /**
+     * 广告位的广告
+     * @param params ad_id
+     */
+    @GET("api/ad/area")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<AdEntity2>> getAreaAd(@QueryMap Map<String, Object> params);
+
+    /**
+     * 订单详情
+     */
+    @GET("api/order/detail")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<OrderDetailsBean.DataBean>> getOrderDetails(@Query("id") String id);
+
+    /**
+     * 上传订单的电汇凭证（一张图片），返回订单的全部凭证
+     */
+    @Multipart
+    @POST("api/order/voucher")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<List<String>>> uploadPayImage(@Query("order_id") int orderId, @Part MultipartBody.Part file);
 }
