@@ -1,16 +1,30 @@
 package com.privilio.shop.data.repository;
 
 import com.hazz.baselibs.net.BaseHttpResult;
+import com.privilio.shop.activity.hongbao.HongbaoBean;
+import com.privilio.shop.activity.hongbao.HongbaoLogBean;
+import com.privilio.shop.bean.ElectronicBean;
+import com.privilio.shop.bean.HomePPBean;
+import com.privilio.shop.bean.InvitationBean;
+import com.privilio.shop.bean.LoginBean;
 import com.privilio.shop.bean.MineBean;
+import com.privilio.shop.bean.QuanlificationBean;
+import com.privilio.shop.bean.UpdateBean;
 import com.privilio.shop.data.api.KtService;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import okhttp3.MultipartBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * 接口定义（KtService 为其 Kotlin 部分）。各模块的接口各成一段，段首注明模块。
@@ -36,4 +50,104 @@ public interface HttpService extends KtService {
     @POST("api/login/user")
     @Headers({"Accept:application/json", "TypeVersion:2"})
     Observable<BaseHttpResult<Object>> signInByUser(@Body Map<String, Object> params);
+
+    // ---------- 账户（我的、设置、红包、求购、资质、品牌专区、电子发票） ----------
+
+    /**
+     * 退出登录
+     */
+    @POST("api/logout")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<LoginBean>> getLoginOut();
+
+    /**
+     * 注销账号
+     */
+    @POST("api/user/cancel")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> signOut();
+
+    /**
+     * 修改密码
+     * @param params old_password、password、password_confirmation
+     */
+    @POST("api/user/password")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> changePassword(@Body Map<String, Object> params);
+
+    /**
+     * 最新版本信息
+     */
+    @GET("api/version")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<UpdateBean.DataBean>> getUpdate();
+
+    /**
+     * 邀请码
+     */
+    @GET("api/user/invitation")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<InvitationBean.DataBean>> getInvitation();
+
+    /**
+     * 账户红包概况
+     */
+    @GET("api/hongbao")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<HongbaoBean.DataBean>> getUserHongbao();
+
+    /**
+     * 红包明细
+     * @param params page
+     */
+    @GET("api/hongbao/log")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<HongbaoLogBean> getUserHongbaoList(@QueryMap Map<String, Object> params);
+
+    /**
+     * 提交求购
+     * @param params name（药品名称）、sccj（生产厂家）、ypgg（规格）、number（计划采购数量）、remarks
+     */
+    @POST("api/buy")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> getBuy(@Body Map<String, Object> params);
+
+    /**
+     * 资质证件列表
+     */
+    @GET("api/qualification")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<QuanlificationBean> getQualification();
+
+    /**
+     * 上传资质证件图片
+     * @param id   证件 id
+     * @param file 图片（表单字段 file）
+     */
+    @Multipart
+    @POST("api/qualification/upload")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> getUplQuan(@Query("id") int id, @Part MultipartBody.Part file);
+
+    /**
+     * 删除资质证件图片
+     */
+    @POST("api/qualification/delete")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> deleteQualification(@Query("id") int id);
+
+    /**
+     * 品牌专区
+     */
+    @GET("api/brand/zone")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<List<HomePPBean.DataBean>>> getBrand118();
+
+    /**
+     * 电子发票
+     * @param params page
+     */
+    @GET("api/invoice/list")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<ElectronicBean> getElectronicList(@QueryMap Map<String, Object> params);
 }
