@@ -155,6 +155,7 @@ public interface HttpService extends KtService {
     @GET("api/invoice/list")
     @Headers({"Accept:application/json", "TypeVersion:2"})
     Observable<ElectronicBean> getElectronicList(@QueryMap Map<String, Object> params);
+
     // ---------- 支付 ----------
 
     /**
