@@ -17,6 +17,7 @@ public final class ShopApi {
         server.store = data;
         UserRoutes.install(server, data);
         GoodsRoutes.install(server, data);
+        AccountRoutes.install(server, data);
         return server;
     }
 }
