@@ -230,7 +230,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
     /**
      * Finishes whichever gesture is in progress, decided by load: page 1 ends a refresh, any later
      * page ends a load-more. An empty page after the first turns load-more off, which ends paging;
-     * an empty first page leaves it on.
+     * any other page (a refresh too) turns it on again.
      */
     private void updateUI(boolean loadSuccess, List<GoodsBean.DataBean> list) {
 
@@ -244,7 +244,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
             if (Utils.isEmpty(list) && load > 1) {
                 refreshLayout.setEnableLoadMore(false);
             } else {
-                refreshLayout.setEnableRefresh(true);
+                refreshLayout.setEnableLoadMore(true);
             }
             if (load == 1) {
                 refreshLayout.finishRefresh(true);

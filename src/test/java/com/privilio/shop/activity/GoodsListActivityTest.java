@@ -1,18 +1,23 @@
 package com.privilio.shop.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.privilio.shop.R;
 import com.privilio.shop.ShopTestServer;
+import com.privilio.shop.feature.cart.CartAddFloatFragment;
+import com.privilio.shop.feature.purchase.ToPurchaseActivity;
 import com.privilio.shop.utils.SharedPrefUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -23,9 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
+
 
 /**
  * The themed goods list as BrandActivity and the home page open it, against the server stand-in.
@@ -67,21 +74,78 @@ public class GoodsListActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.rl1).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ivBanner).getVisibility());
 
+        // the layout's load-more and refresh listeners call these
         SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
-        assertTrue(refresh.autoLoadMore());
+        activity.onLoadMore();
         assertTrue(ShopTestServer.await(() -> rows(activity) == 11));
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertTrue(refresh.autoLoadMore());
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertTrue(ShopTestServer.await(() -> !refresh.isLoading()));
+        // the third page is empty: load-more turns off (autoLoadMore answers whether it may start)
+        activity.onLoadMore();
+        assertTrue(ShopTestServer.await(() -> !refresh.autoLoadMore()));
         assertEquals(11, rows(activity));
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertFalse(refresh.autoLoadMore());
-
-        assertTrue(refresh.autoRefresh());
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertTrue(ShopTestServer.await(() -> rows(activity) == 10 && !refresh.isRefreshing()));
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // a refresh that brings goods turns it on again
+        activity.onRefresh();
+        assertTrue(ShopTestServer.await(() -> rows(activity) == 10));
         assertTrue(refresh.autoLoadMore());
+    }
+
+    /** A topic's list narrowed by a keyword: the search reloads page 1 with it. */
+    @Test
+    public void keywordNarrowsTheList() throws Exception {
+        GoodsListActivity activity = open("感冒用药", "6", null);
+        assertTrue(ShopTestServer.await(() -> rows(activity) == 4));
+        ((EditText) activity.findViewById(R.id.etInput)).setText("颗粒");
+        activity.findViewById(R.id.tvSearch).performClick();
+        assertTrue(ShopTestServer.await(() -> rows(activity) == 2));
+    }
+
+    /** A row opens its detail, a sold-out row's ask button the purchase request. */
+    @Test
+    public void rowActions() throws Exception {
+        GoodsListActivity activity = open("品牌商品", "1", "同仁堂");
+        assertTrue(ShopTestServer.await(() -> rows(activity) == 10));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        View first = list.findViewHolderForAdapterPosition(0).itemView;
+        first.findViewById(R.id.ll_item_screen_l).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, detail.getIntExtra("id", 0));
+
+        // 西洋参片 has no stock
+        list.scrollToPosition(6);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View soldOut = list.findViewHolderForAdapterPosition(6).itemView;
+        assertEquals(View.GONE, soldOut.findViewById(R.id.rg_item_screen_l).getVisibility());
+        soldOut.findViewById(R.id.tvAsk).performClick();
+        Intent ask = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ToPurchaseActivity.class.getName(), ask.getComponent().getClassName());
+        assertEquals("西洋参片", ask.getStringExtra("name"));
+    }
+
+    /** A row's cart button: the sheet lists the goods' price entries; both are added to the cart at once. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void cartSheetAddsTwoPriceEntries() throws Exception {
+        GoodsListActivity activity = open("品牌商品", "1", "同仁堂");
+        assertTrue(ShopTestServer.await(() -> rows(activity) == 10));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rg_item_screen_l).performClick();
+        ShadowLooper.idleMainLooper();
+        CartAddFloatFragment sheet = (CartAddFloatFragment) activity.getSupportFragmentManager().findFragmentByTag("CartAddFloatFragment");
+        RecyclerView prices = sheet.getView().findViewById(R.id.recyclerView);
+        assertTrue(ShopTestServer.await(() -> prices.getChildCount() == 2));
+        prices.getChildAt(0).findViewById(R.id.btn_add).performClick();
+        prices.getChildAt(1).findViewById(R.id.btn_add).performClick();
+        assertEquals("已选(2)", ((TextView) sheet.getView().findViewById(R.id.tv_selected)).getText().toString());
+
+        sheet.getView().findViewById(R.id.tv_cart).performClick();
+        assertTrue(ShopTestServer.await(() -> !sheet.isAdded()));
+        int lines = 0;
+        for (JsonElement line : ShopTestServer.store().table("cart")) {
+            JsonObject cart = line.getAsJsonObject();
+            if (cart.get("goods_id").getAsInt() == 1 && cart.get("user_id").getAsInt() == 1) {
+                lines++;
+            }
+        }
+        assertEquals(2, lines);
     }
 }
