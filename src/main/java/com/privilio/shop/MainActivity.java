@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.privilio.shop.fragment.cart1.CartFragment;
+
 /**
  * The launcher: a bottom bar of tabs, each tab's page a fragment kept in the container. The tab
  * keys are the strings callers pass to start(): "0" home, "1" categories, "2" cart, "3" mine.
@@ -115,6 +117,10 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private Fragment createPage(String item) {
+        switch (item) {
+            case "2":
+                return new CartFragment();
+        }
         return null;
     }
 

@@ -3,10 +3,15 @@ package com.privilio.shop;
 import com.hazz.baselibs.net.BaseHttpResult;
 import com.privilio.shop.data.repository.RetrofitUtils;
 import com.privilio.shopserver.ShopApi;
+import com.privilio.shopserver.ShopData;
 import com.privilio.shopserver.ShopServer;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /**
  * Starts the shop server stand-in once per test JVM, on a free port of 127.0.0.1 (or on
@@ -34,5 +39,28 @@ public final class ShopTestServer {
         params.put("username", "test");
         params.put("password", "123456");
         return RetrofitUtils.getHttpService().signInByUser(params).blockingFirst();
+    }
+
+    /** The server's data, for what only a test may do (seed or read what it holds). */
+    public static ShopData store() {
+        return server.store;
+    }
+
+    /**
+     * Runs the main looper (its delayed tasks too) until the condition holds, as replies of the
+     * real server arrive; fails after 10 s.
+     */
+    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the screen");
+            }
+            Thread.sleep(20);
+        }
     }
 }

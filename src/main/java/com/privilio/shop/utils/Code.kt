@@ -6,7 +6,7 @@ object CodeKt {
     @JvmStatic
     fun getMoreShopNames(shops: List<DuodianBean.DataBean>): Array<String> {
         val list = arrayListOf<String>()
-        // Null usernames are skipped, so result indices may not match shops.
+        // Null usernames are skipped; callers index the shops that have a name.
         shops.forEach { list.add(it.username ?: return@forEach) }
         return list.toTypedArray()
     }

@@ -1,9 +1,15 @@
 package com.privilio.shop.data.repository;
 
 import com.hazz.baselibs.net.BaseHttpResult;
+import com.privilio.shop.bean.CheckoutBean;
 import com.privilio.shop.bean.MineBean;
+import com.privilio.shop.bean.NextHintBean;
 import com.privilio.shop.data.api.KtService;
+import com.privilio.shop.data.entity.CartEntity;
+import com.privilio.shop.data.entity.DuodianBean;
+import com.privilio.shop.fragment.cart1.CartNumBean;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -11,6 +17,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * 接口定义（KtService 为其 Kotlin 部分）。各模块的接口各成一段，段首注明模块。
@@ -36,4 +43,69 @@ public interface HttpService extends KtService {
     @POST("api/login/user")
     @Headers({"Accept:application/json", "TypeVersion:2"})
     Observable<BaseHttpResult<Object>> signInByUser(@Body Map<String, Object> params);
+
+    // ---------- 购物车（购物车页、结算） ----------
+
+    /**
+     * 购物车列表
+     * @param typeId 筛选条件的 value，多个用逗号分隔；99999 为全部
+     */
+    @GET("api/cart")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<CartEntity.DataBean>> getCartList(@Query("type_id") String typeId);
+
+    /**
+     * 绑定的多店
+     */
+    @GET("api/user/more_shop")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<List<DuodianBean.DataBean>>> getMoreShop();
+
+    /**
+     * 删除购物车商品
+     * @param params ids（购物车记录 id，逗号分隔）
+     */
+    @POST("api/cart/delete")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> delCartGoods(@Body Map<String, Object> params);
+
+    /**
+     * 修改购物车数量，返回该数量下的单价、满减金额和满赠
+     * @param params id（购物车记录 id）、number
+     */
+    @POST("api/cart/number")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<CartNumBean.DataBean>> editNumber(@Body Map<String, Object> params);
+
+    /**
+     * 选中/取消选中
+     * @param params ids（逗号分隔）、is_selected（1 选中，0 取消）
+     */
+    @POST("api/cart/selected")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> batchSelected(@Body Map<String, Object> params);
+
+    /**
+     * 复制购物车到绑定的多店
+     * @param params shop_ids（门店 id，逗号分隔）、ids（购物车记录 id，逗号分隔）
+     */
+    @POST("api/cart/copy")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> copy(@Body Map<String, Object> params);
+
+    /**
+     * 结算前提示：再买多少可享下一档满减
+     * @param youxuanPrice 选中的优选商品金额
+     */
+    @GET("api/cart/next_hint")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<NextHintBean.DataBean>> getNextHint(@Query("youxuan_price") double youxuanPrice);
+
+    /**
+     * 结算：所选购物车记录生成的待确认订单
+     * @param params ids（购物车记录 id，逗号分隔）
+     */
+    @POST("api/order/checkout")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<CheckoutBean.DataBean>> checkout(@Body Map<String, Object> params);
 }

@@ -505,6 +505,8 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
             ToastUtils.showShort("请先绑定更多门店");
             return;
         }
+        // The dialog lists only the stores with a name (getMoreShopNames), so positions index these.
+        List<DuodianBean.DataBean> moreShops = CodeKt.filter(this.moreShops, shop -> shop.getUsername() != null);
         final boolean[] mChooseCheck = new boolean[moreShops.size()];
 
         AlertDialog alertDialog = new AlertDialog.Builder(getActivity())
@@ -564,9 +566,9 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
                 }
             }
         }
-        // Checkout proceeds if any one of these holds: the total reaches amount, zyAmount is below
+        // Checkout proceeds if any one of these holds: the total reaches amount, zyAmount reaches
         // zy_min_amount, or TuXian. Otherwise the minimum-order toast shows.
-        if (totalPrice >= amount || zyAmount < zy_min_amount || TuXian) {
+        if (totalPrice >= amount || zyAmount >= zy_min_amount || TuXian) {
             StringBuilder id = new StringBuilder();
             for (CartEntity.DataBean.GoodsBeanX data : cartAdapter.getList()) {
                 // ids keeps only selected, buyable items, comma-joined. It is stored in the field
