@@ -111,7 +111,7 @@ public class CartFragmentTest {
 
         assertEquals("感冒灵颗粒", text(row(0), R.id.tv_item_cart_name));
         assertEquals("5", text(row(1), R.id.et_item_cart_num));
-        assertEquals("￥230.00", text(activity.getWindow().getDecorView(), R.id.tv_cart_show_price));
+        assertEquals("¥230.00", text(activity.getWindow().getDecorView(), R.id.tv_cart_show_price));
         assertEquals("结算(2)", text(activity.getWindow().getDecorView(), R.id.tv_cart_settlement));
         assertEquals("2", text(activity.getWindow().getDecorView(), R.id.tv_main_cart_num));
         assertEquals(View.GONE, activity.findViewById(R.id.ll_null_back).getVisibility());
