@@ -3,10 +3,14 @@ package com.privilio.shop;
 import com.hazz.baselibs.net.BaseHttpResult;
 import com.privilio.shop.data.repository.RetrofitUtils;
 import com.privilio.shopserver.ShopApi;
+import com.privilio.shopserver.ShopData;
 import com.privilio.shopserver.ShopServer;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /**
  * Starts the shop server stand-in once per test JVM, on a free port of 127.0.0.1 (or on
@@ -34,5 +38,25 @@ public final class ShopTestServer {
         params.put("username", "test");
         params.put("password", "123456");
         return RetrofitUtils.getHttpService().signInByUser(params).blockingFirst();
+    }
+
+    /** The server's store, for what only a test may do (e.g. mark an order paid). */
+    public static ShopData store() {
+        return server.store;
+    }
+
+    /** Runs the main looper until the condition holds (a reply from the server has been shown), for at most 10 s. */
+    public static boolean await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            Thread.sleep(20);
+        }
     }
 }
