@@ -48,7 +48,7 @@ public final class PayRoutes {
 
     /**
      * Makes an unpaid order of the user and keeps it in the "orders" table: id, order_sn,
-     * user_id, order_type (0 goods, 1 cash coupon), amount (text, two decimals), is_pay 0,
+     * account_id, order_type (0 goods, 1 cash coupon), amount (text, two decimals), is_pay 0,
      * created_at, pay_image [] and goods (its lines: goods_id, name, sccj, ypgg, price,
      * real_price, number, ck_number, yxq, ck_id, spike_goods_id, tags [{name, is_show}], image).
      */
@@ -58,7 +58,7 @@ public final class PayRoutes {
         JsonObject order = new JsonObject();
         order.addProperty("id", id);
         order.addProperty("order_sn", new SimpleDateFormat("yyyyMMddHHmmss").format(now) + String.format("%04d", id));
-        order.add("user_id", user.get("id"));
+        order.add("account_id", user.get("id"));
         order.addProperty("order_type", orderType);
         order.addProperty("amount", money(amount));
         order.addProperty("is_pay", 0);
@@ -79,7 +79,7 @@ public final class PayRoutes {
     private static JsonObject order(ShopData data, Request request, String param) throws ShopServer.ApiError {
         JsonObject user = data.user(request);
         JsonObject order = data.record("orders", request.get(param), "订单不存在");
-        if (!order.get("user_id").getAsString().equals(user.get("id").getAsString())) {
+        if (!order.get("account_id").getAsString().equals(user.get("id").getAsString())) {
             throw new ShopServer.ApiError(404, "订单不存在");
         }
         return order;
@@ -99,7 +99,7 @@ public final class PayRoutes {
         reply.add("order_id", order.get("id"));
         reply.add("order_sn", order.get("order_sn"));
         reply.add("amount_payable", order.get("amount"));
-        JsonObject user = data.record("accounts", order.get("user_id").getAsString(), "用户不存在");
+        JsonObject user = data.record("accounts", order.get("account_id").getAsString(), "用户不存在");
         reply.addProperty("user_balance", user.has("balance") ? user.get("balance").getAsString() : money(BigDecimal.ZERO));
         reply.addProperty("validity_date", deadline(order));
         reply.add("offline_transfer", data.section("offline_transfer"));
@@ -188,7 +188,7 @@ public final class PayRoutes {
         int paid = 0;
         for (JsonElement element : data.table("orders")) {
             JsonObject order = element.getAsJsonObject();
-            if (order.get("user_id").getAsString().equals(userId) && order.get("is_pay").getAsInt() == 1) {
+            if (order.get("account_id").getAsString().equals(userId) && order.get("is_pay").getAsInt() == 1) {
                 paid++;
             }
         }
