@@ -2,10 +2,13 @@ package com.privilio.shop;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 
 import com.hazz.baselibs.utils.ToastUtils;
 import com.privilio.shop.data.entity.AdEntity;
+import com.privilio.shop.feature.sign.in.LoginActivity;
 import com.privilio.shop.utils.SharedPrefUtil;
+import com.xq.fasterdialog.dialog.NormalDialog;
 
 /**
  * The app's Application: keeps the application context for code that has no other, and holds the
@@ -27,10 +30,18 @@ public class App extends Application {
     }
 
     /**
-     * Whether the user is signed in: sign-in leaves the "login" mark, signing out removes it.
+     * Whether the user is signed in: sign-in leaves the "login" mark, signing out removes it. When
+     * signed out, it shows a prompt whose button opens LoginActivity.
      */
     public static boolean isLoginAlert(Context context) {
-        return SharedPrefUtil.contains(context, "login");
+        if (SharedPrefUtil.contains(context, "login")) {
+            return true;
+        }
+        new NormalDialog(context).setXQLayoutStyle().setTitle("提示").setContent("您还未登录，请先登录")
+                .setNegativeText("取消").setPositiveText("去登录")
+                .setPositiveListener(dialog -> context.startActivity(new Intent(context, LoginActivity.class)))
+                .create().show();
+        return false;
     }
 
     /**

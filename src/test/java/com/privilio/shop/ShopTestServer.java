@@ -3,10 +3,14 @@ package com.privilio.shop;
 import com.hazz.baselibs.net.BaseHttpResult;
 import com.privilio.shop.data.repository.RetrofitUtils;
 import com.privilio.shopserver.ShopApi;
+import com.privilio.shopserver.ShopData;
 import com.privilio.shopserver.ShopServer;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the shop server stand-in once per test JVM, on a free port of 127.0.0.1 (or on
@@ -34,5 +38,25 @@ public final class ShopTestServer {
         params.put("username", "test");
         params.put("password", "123456");
         return RetrofitUtils.getHttpService().signInByUser(params).blockingFirst();
+    }
+
+    /** The server's store: what a user would read off a picture or an SMS (captcha and SMS codes) is kept there. */
+    public static ShopData store() {
+        return server.store;
+    }
+
+    /** Runs the main looper until the condition holds (e.g. the server's reply has come back), for at most 10 s. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not reached in 10 s");
+            }
+            Thread.sleep(20);
+        }
     }
 }

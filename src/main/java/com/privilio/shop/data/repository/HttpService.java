@@ -1,16 +1,25 @@
 package com.privilio.shop.data.repository;
 
 import com.hazz.baselibs.net.BaseHttpResult;
+import com.privilio.shop.activity.sgnin.Province;
+import com.privilio.shop.bean.BypassBean;
 import com.privilio.shop.bean.MineBean;
+import com.privilio.shop.bean.SigninBean;
 import com.privilio.shop.data.api.KtService;
+import com.privilio.shop.data.entity.UnitType;
 
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * 接口定义（KtService 为其 Kotlin 部分）。各模块的接口各成一段，段首注明模块。
@@ -36,4 +45,105 @@ public interface HttpService extends KtService {
     @POST("api/login/user")
     @Headers({"Accept:application/json", "TypeVersion:2"})
     Observable<BaseHttpResult<Object>> signInByUser(@Body Map<String, Object> params);
+
+    /**
+     * 手机号验证码登录
+     * @param params phone、code
+     */
+    @POST("api/login/phone")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> signInByPhone(@Body Map<String, Object> params);
+
+    /**
+     * 微信登录
+     * @param unionid 微信 unionId
+     */
+    @FormUrlEncoded
+    @POST("api/login/wechat")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> signInByWechat(@Field("unionid") String unionid);
+
+    /**
+     * 登录短信验证码（60 秒内再次请求回复“已发送，请查看短信”）
+     * @param params phone、sign（Constant.signCode）、captch（图形验证码）、key（图形验证码的 key）
+     */
+    @POST("api/login/sms")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> getSmsCodeForSignIn(@Body Map<String, Object> params);
+
+    /**
+     * 图形验证码：{url: {key, img（data:image/png;base64,...）}}
+     */
+    @GET("api/captcha")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<LinkedHashMap<String, Object>> refreshCode();
+
+    /**
+     * 协议、隐私政策等文章的正文
+     */
+    @GET("api/article")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<String>> getArticle(@Query("id") String id);
+
+    // ---------- 注册 ----------
+
+    /**
+     * 注册短信验证码
+     * @param params phone、sign、key、captch
+     */
+    @POST("api/register/sms")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> getRegisSms(@Body Map<String, Object> params);
+
+    /**
+     * 校验注册短信验证码，成功时 message 为“验证成功”
+     * @param params phone、code
+     */
+    @POST("api/register/validate")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> getRegisValidate(@Body Map<String, Object> params);
+
+    /**
+     * 该手机号下已注册的账号
+     */
+    @GET("api/register/accounts")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<List<BypassBean.DataBean>>> getAccountByPhone(@Query("phone") String phone);
+
+    /**
+     * 注册，成功时 message 为“注册成功”
+     * @param params phone、rank、username、password、password_confirmation、company、contact_name、
+     *               contact_phone、province、city、district、email
+     */
+    @POST("api/register")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<SigninBean>> signUp(@Body Map<String, Object> params);
+
+    /**
+     * 注册类型（单位类型）
+     */
+    @GET("api/register/unit_type")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<List<UnitType>>> getUnitType();
+
+    /**
+     * 省、市、区
+     */
+    @GET("api/address")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<List<Province>>> getAddress();
+
+    /**
+     * 用户名是否可用，已被注册时返回错误
+     */
+    @GET("api/register/check_username")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> checkUsername(@Query("username") String username);
+
+    /**
+     * 单位名称是否可用，已被注册时返回错误
+     */
+    @GET("api/register/check_company")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> checkCompany(@Query("company") String company);
 }

@@ -1,0 +1,124 @@
+package com.privilio.shop.feature.sign.in;
+
+import static com.privilio.shop.ShopTestServer.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.privilio.shop.App;
+import com.privilio.shop.MainActivity;
+import com.privilio.shop.R;
+import com.privilio.shop.ShopTestServer;
+import com.privilio.shop.activity.article.UserAgreeActivity;
+import com.privilio.shop.feature.password.forget.ForgetPasswordActivity;
+import com.privilio.shop.feature.sign.up.SignUpActivity;
+import com.google.gson.JsonArray;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The login screen against the server stand-in: password, SMS code, WeChat, and its links. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    private LoginActivity activity;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ShopTestServer.start();
+    }
+
+    @Before
+    public void openLogin() throws Exception {
+        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ImageView captcha = activity.findViewById(R.id.iv_code);
+        await(() -> captcha.getDrawable() != null);
+        ShadowToast.reset();
+    }
+
+    @Test
+    public void wrongPasswordShowsServerMessageThenRightOneOpensMain() throws Exception {
+        type(R.id.et_login_input_name, "test");
+        type(R.id.et_login_input_pass, "wrong1");
+        activity.getBinding().checkboxAgreement.setChecked(true);
+        click(R.id.but_login_enter);
+        await(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(App.isLoginAlert(activity));
+
+        type(R.id.et_login_input_pass, "123456");
+        click(R.id.but_login_enter);
+        await(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(App.isLoginAlert(activity));
+    }
+
+    @Test
+    public void smsCodeTheServerSentLogsIn() throws Exception {
+        click(R.id.ll_login_phone_tab);
+        click(R.id.tv_login_verification_code);
+        await(() -> "请输入正确手机号".equals(ShadowToast.getTextOfLatestToast()));
+
+        type(R.id.et_login_input_phone, "13800000001");
+        JsonArray captchas = ShopTestServer.store().table("captchas");
+        type(R.id.et_code, captchas.get(captchas.size() - 1).getAsJsonObject().get("code").getAsString());
+        click(R.id.tv_login_verification_code);
+        await(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(((TextView) activity.findViewById(R.id.tv_login_verification_code)).getText().toString().endsWith("秒后重新发送"));
+
+        String code = ShopTestServer.store().find("sms_codes", "id", "login:13800000001").get("code").getAsString();
+        type(R.id.et_login_input_verification_code, code);
+        activity.getBinding().checkboxAgreement.setChecked(true);
+        click(R.id.but_login_enter);
+        await(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void wechatNeedsAgreementAndReportsNoSignIn() throws Exception {
+        click(R.id.iv_login_wechat_enter);
+        await(() -> "需先同意《用户协议》和《隐私政策》".equals(ShadowToast.getTextOfLatestToast()));
+        activity.getBinding().checkboxAgreement.setChecked(true);
+        click(R.id.iv_login_wechat_enter);
+        await(() -> "登录信息获取失败，请稍后重试！".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void linksOpenTheirScreens() {
+        assertOpens(R.id.tv_login_cancel, MainActivity.class);
+        assertOpens(R.id.tv_login_signin, SignUpActivity.class);
+        assertOpens(R.id.tv_login_forget_pass, ForgetPasswordActivity.class);
+        assertOpens(R.id.tv_login_user_agree, UserAgreeActivity.class);
+        assertEquals("隐私政策", assertOpens(R.id.tv_login_user_agree_yinsi, UserAgreeActivity.class).getStringExtra("yinsi"));
+    }
+
+    private Intent assertOpens(int id, Class<?> screen) {
+        click(id);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private void type(int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private void click(int id) {
+        View view = activity.findViewById(id);
+        view.performClick();
+    }
+}
