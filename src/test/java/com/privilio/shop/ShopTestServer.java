@@ -13,7 +13,8 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Starts the shop server stand-in once per test JVM, on a free port of 127.0.0.1 (or on
+ * Starts the shop server stand-in once per Robolectric sandbox (each has its own copy of this
+ * class, and a test reads its own server's store), on a free port of 127.0.0.1 (the first one on
  * -Dshop.server.port when given), and points the app's server setting at it; signs in with the
  * seeded account through the app's own service.
  */
@@ -25,10 +26,10 @@ public final class ShopTestServer {
     }
 
     public static synchronized void start() throws Exception {
-        if (System.getProperty("shop.server.url") != null) {
-            return;
+        if (server == null) {
+            int port = System.getProperty("shop.server.url") == null ? Integer.getInteger("shop.server.port", 0) : 0;
+            server = ShopApi.install(new ShopServer()).start(port);
         }
-        server = ShopApi.install(new ShopServer()).start(Integer.getInteger("shop.server.port", 0));
         System.setProperty("shop.server.url", "http://127.0.0.1:" + server.port() + "/");
     }
 
