@@ -17,6 +17,7 @@ public final class ShopApi {
         server.store = data;
         UserRoutes.install(server, data);
         AccountRoutes.install(server, data);
+        SignRoutes.install(server, data);
         PayRoutes.install(server, data);
         return server;
     }

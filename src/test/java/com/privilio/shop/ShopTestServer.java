@@ -6,14 +6,15 @@ import com.privilio.shopserver.ShopApi;
 import com.privilio.shopserver.ShopData;
 import com.privilio.shopserver.ShopServer;
 
-import org.robolectric.shadows.ShadowLooper;
-
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.shadows.ShadowLooper;
+
 /**
- * Starts the shop server stand-in once per test JVM, on a free port of 127.0.0.1 (or on
+ * Starts the shop server stand-in once per Robolectric sandbox (each has its own copy of this
+ * class, and a test reads its own server's store), on a free port of 127.0.0.1 (the first one on
  * -Dshop.server.port when given), and points the app's server setting at it; signs in with the
  * seeded account through the app's own service.
  */
@@ -25,10 +26,10 @@ public final class ShopTestServer {
     }
 
     public static synchronized void start() throws Exception {
-        if (System.getProperty("shop.server.url") != null) {
-            return;
+        if (server == null) {
+            int port = System.getProperty("shop.server.url") == null ? Integer.getInteger("shop.server.port", 0) : 0;
+            server = ShopApi.install(new ShopServer()).start(port);
         }
-        server = ShopApi.install(new ShopServer()).start(Integer.getInteger("shop.server.port", 0));
         System.setProperty("shop.server.url", "http://127.0.0.1:" + server.port() + "/");
     }
 
@@ -40,21 +41,21 @@ public final class ShopTestServer {
         return RetrofitUtils.getHttpService().signInByUser(params).blockingFirst();
     }
 
-    /** The server's store, for what only a test may do (e.g. mark an order paid). */
+    /** The server's store: what a user would read off a picture or an SMS (captcha and SMS codes) is kept there. */
     public static ShopData store() {
         return server.store;
     }
 
-    /** Runs the main looper until the condition holds (a reply from the server has been shown), for at most 10 s. */
-    public static boolean await(BooleanSupplier condition) throws InterruptedException {
+    /** Runs the main looper until the condition holds (e.g. the server's reply has come back), for at most 10 s. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
-                return true;
+                return;
             }
             if (System.currentTimeMillis() > end) {
-                return false;
+                throw new AssertionError("condition not reached in 10 s");
             }
             Thread.sleep(20);
         }

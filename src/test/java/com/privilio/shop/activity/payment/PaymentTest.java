@@ -55,7 +55,7 @@ public class PaymentTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class)
                 .putExtra("order_id", orderId).putExtra("order_sn", sn);
         PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
-        assertTrue(ShopTestServer.await(() -> activity.getBinding().tvPayOrderSn.getText().length() > 0));
+        ShopTestServer.await(() -> activity.getBinding().tvPayOrderSn.getText().length() > 0);
         return activity;
     }
 
@@ -97,7 +97,7 @@ public class PaymentTest {
         assertEquals("1", detail.getStringExtra("id"));
         OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, detail).setup().get();
         RecyclerView lines = details.findViewById(R.id.rv_order_details);
-        assertTrue(ShopTestServer.await(() -> lines.getAdapter() != null));
+        ShopTestServer.await(() -> lines.getAdapter() != null);
         assertEquals(2, lines.getAdapter().getItemCount());
     }
 
@@ -112,7 +112,7 @@ public class PaymentTest {
             shadowOf(activity).receiveResult(shadowOf(activity).peekNextStartedActivity(),
                     shadowOf(counter).getResultCode(), shadowOf(counter).getResultIntent());
             String answer = option == R.id.ll_pay_opt_alipay ? "用户已取消" : "微信未安装！";
-            assertTrue(ShopTestServer.await(() -> answer.equals(ShadowToast.getTextOfLatestToast())));
+            ShopTestServer.await(() -> answer.equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(0, isPay(orderId));
         }
 
@@ -133,7 +133,7 @@ public class PaymentTest {
         ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
         assertEquals(CheckoutCounterActivity.REQUEST_CODE, started.requestCode);
         Activity counter = Robolectric.buildActivity(CheckoutCounterActivity.class, started.intent).setup().get();
-        assertTrue(ShopTestServer.await(counter::isFinishing));
+        ShopTestServer.await(counter::isFinishing);
         return counter;
     }
 
@@ -145,7 +145,7 @@ public class PaymentTest {
         PaySuccessActivity success = openSuccess(first);
         assertEquals("订单编号：sn" + first, success.getBinding().tvPaySuccessSn.getText().toString());
         ViewPager pages = (ViewPager) success.getBinding().banner.getChildAt(0);
-        assertTrue(ShopTestServer.await(() -> pages.getAdapter() != null));
+        ShopTestServer.await(() -> pages.getAdapter() != null);
         assertEquals(1, pages.getAdapter().getCount());
 
         PayRoutes.markPaidFromTest(ShopTestServer.store(), second);
@@ -169,7 +169,7 @@ public class PaymentTest {
         PaymentActivity activity = openPayment(1, null);
         int orders = ShopTestServer.store().table("orders").size();
         activity.getModel().webPay(activity, 1, 1, "0");
-        assertTrue(ShopTestServer.await(() -> "支付宝未安装！".equals(ShadowToast.getTextOfLatestToast())));
+        ShopTestServer.await(() -> "支付宝未安装！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(orders + 1, ShopTestServer.store().table("orders").size());
         assertEquals(0, isPay(orders + 1));
     }
