@@ -1,7 +1,7 @@
 package com.privilio.shop.fragment.cart1;
 
 import static com.privilio.shop.ShopTestServer.store;
-import static com.privilio.shop.ShopTestServer.waitUntil;
+import static com.privilio.shop.ShopTestServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -84,7 +84,7 @@ public class CartFragmentTest {
     private void openCart(int rows) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("item", "2");
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        waitUntil(() -> list().getAdapter().getItemCount() == rows && list().getChildCount() == rows);
+        await(() -> list().getAdapter().getItemCount() == rows && list().getChildCount() == rows);
     }
 
     private RecyclerView list() {
