@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -99,6 +101,33 @@ public class PaymentTest {
         RecyclerView lines = details.findViewById(R.id.rv_order_details);
         ShopTestServer.await(() -> lines.getAdapter() != null);
         assertEquals(2, lines.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void voucherUploadKeepsTheImageOnTheOrder() throws Exception {
+        int orderId = newOrder();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentDocumentActivity.class)
+                .putExtra("order_id", orderId);
+        PaymentDocumentActivity activity = Robolectric.buildActivity(PaymentDocumentActivity.class, intent).setup().get();
+        activity.findViewById(R.id.but_pay_document_add).performClick();
+        Uri image = Uri.parse("content://media/voucher/1");
+        shadowOf(activity.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(image));
+        RecyclerView images = activity.findViewById(R.id.rv_pay_image);
+        ShopTestServer.await(() -> images.getAdapter().getItemCount() == 1);
+
+        activity.findViewById(R.id.but_pay_document_submit).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(ShopTestServer.store().find("orders", "id", String.valueOf(orderId)).getAsJsonArray("pay_image").get(0).getAsString(),
+                shadowOf(activity).getResultIntent().getStringArrayListExtra("images").get(0));
+    }
+
+    @Test
+    public void anOrderTheServerDoesNotKnowClosesThePaymentScreen() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class).putExtra("order_id", 9999);
+        PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
+        ShopTestServer.await(activity::isFinishing);
+        assertEquals("订单不存在", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
