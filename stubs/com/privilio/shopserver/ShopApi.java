@@ -16,6 +16,7 @@ public final class ShopApi {
         ShopData data = ShopData.load();
         server.store = data;
         UserRoutes.install(server, data);
+        HomeRoutes.install(server, data);
         return server;
     }
 }

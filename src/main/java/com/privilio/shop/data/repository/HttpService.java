@@ -1,16 +1,31 @@
 package com.privilio.shop.data.repository;
 
 import com.hazz.baselibs.net.BaseHttpResult;
+import com.privilio.shop.bean.ActivityNotice;
+import com.privilio.shop.bean.Goods;
+import com.privilio.shop.bean.GoodsPage;
+import com.privilio.shop.bean.HomeGGBean;
+import com.privilio.shop.bean.HomeMSBean;
+import com.privilio.shop.bean.HomePPBean;
 import com.privilio.shop.bean.MineBean;
 import com.privilio.shop.data.api.KtService;
+import com.privilio.shop.data.entity.DataDownload;
+import com.privilio.shop.data.entity.response.ClassifiesResponse;
+import com.privilio.shop.data.entity.response.QualificationSoonExpireResponse;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 /**
  * 接口定义（KtService 为其 Kotlin 部分）。各模块的接口各成一段，段首注明模块。
@@ -36,4 +51,79 @@ public interface HttpService extends KtService {
     @POST("api/login/user")
     @Headers({"Accept:application/json", "TypeVersion:2"})
     Observable<BaseHttpResult<Object>> signInByUser(@Body Map<String, Object> params);
+
+    // ---------- 首页、分类、资料下载 ----------
+
+    /**
+     * 首页内容：横幅、金刚位、楼层、各专区、弹窗
+     */
+    @GET("api/index/gg")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<HomeGGBean.DataBean>> getGgData();
+
+    /**
+     * 首页秒杀提示
+     */
+    @GET("api/index/seckill")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<HomeMSBean.DataBeanX>> getSeckillInfo();
+
+    /**
+     * 推荐商品（分页）
+     * @param params id（推荐位）、page
+     */
+    @GET("api/goods/commend")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<GoodsPage<Goods>> getCommendGoodsByMeta(@QueryMap Map<String, Object> params);
+
+    /**
+     * 首页品牌
+     * @param num 个数
+     */
+    @GET("api/index/brand")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<List<HomePPBean.DataBean>>> getBrand(@Query("num") int num);
+
+    /**
+     * 即将过期的资质
+     */
+    @GET("api/qualification/expire")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<List<QualificationSoonExpireResponse>>> isQualificationExpire();
+
+    /**
+     * 首页爆品通知
+     */
+    @GET("api/index/notice")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<ActivityNotice.Data>> getHomeNotice(@Query("id") String id, @Query("type") String type);
+
+    /**
+     * 商品分类（一级及其子分类）
+     */
+    @GET("api/category")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<ClassifiesResponse> getClassifies();
+
+    /**
+     * 分类下的商品（分页）
+     * @param params page、category_id、type（筛选）、order（排序）
+     */
+    @GET("api/category/goods")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<GoodsPage<Goods>> getCategoryGoods(@QueryMap Map<String, Object> params);
+
+    /**
+     * 药检报告（分页）
+     */
+    @GET("api/reports")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<GoodsPage<DataDownload>> getReportsList(@Query("keyword") String keyword, @Query("page") int page);
+
+    /**
+     * 下载文件
+     */
+    @Streaming
+    @GET
+    Observable<ResponseBody> downloadPicFromNet(@Url String url);
 }
