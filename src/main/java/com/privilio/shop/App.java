@@ -1,11 +1,15 @@
 package com.privilio.shop;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 
 import com.hazz.baselibs.utils.ToastUtils;
+import com.privilio.shop.activity.GoodsDetailsActivity;
 import com.privilio.shop.data.entity.AdEntity;
 import com.privilio.shop.utils.SharedPrefUtil;
+import com.privilio.shop.utils.Utils;
 
 /**
  * The app's Application: keeps the application context for code that has no other, and holds the
@@ -34,16 +38,29 @@ public class App extends Application {
     }
 
     /**
-     * Opens what an ad leads to: its type, name and url.
+     * Opens what an ad leads to: its type, name, url and ads.
      */
     public static void advertisingIntent(Context context, AdEntity adEntity) {
-        advertisingIntent(context, adEntity.getType(), adEntity.getName(), adEntity.getUrl());
+        advertisingIntent(context, adEntity.getType(), adEntity.getName(), adEntity.getUrl(), adEntity.getAds());
+    }
+
+    public static void advertisingIntent(Context context, int type, String name, String url) {
+        advertisingIntent(context, type, name, url, null);
     }
 
     /**
-     * Opens the screen of a link of the given type (0: the goods detail of the goods whose id is
-     * url). The areas that own the target screens route each type here.
+     * Opens the screen of a link of the given type: 0 the goods detail of the goods whose id is url.
      */
-    public static void advertisingIntent(Context context, int type, String name, String url) {
+    public static void advertisingIntent(Context context, int type, String name, String url, String ads) {
+        Intent intent = null;
+        if (type == 0) {
+            intent = new Intent(context, GoodsDetailsActivity.class).putExtra("id", Utils.parseInt(url));
+        }
+        if (intent != null) {
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        }
     }
 }

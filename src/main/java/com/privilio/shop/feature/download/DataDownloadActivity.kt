@@ -13,7 +13,7 @@ import com.privilio.shop.bean.GoodsPage
 import com.privilio.shop.data.entity.DataDownload
 import com.privilio.shop.databinding.ActivityDataDownloadBinding
 import com.privilio.shop.databinding.ItemDataDownloadBinding
-import com.privilio.shop.utils.KtUtils
+import com.privilio.shop.utils.KtUtils.addEnterListener
 import com.privilio.shop.utils.Utils
 import com.privilio.shop.widget.SmartRefreshRecyclerHelper
 import com.hazz.baselibs.utils.ToastUtils
@@ -59,7 +59,7 @@ class DataDownloadActivity : BaseTitleActivity<ActivityDataDownloadBinding, Data
             }
         })
         // The search uses the last stored keyword and starts again from page 0.
-        KtUtils.addEnterListener(binding.etInput, binding.tvSearch) {
+        binding.etInput.addEnterListener(binding.tvSearch) {
             model.getReports(keyword)
             true
         }
