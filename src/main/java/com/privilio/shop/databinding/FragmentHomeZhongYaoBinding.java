@@ -13,8 +13,8 @@ import com.privilio.shop.data.entity.AdEntity;
 import com.privilio.shop.feature.main.home.HomeZhongYaoFragment;
 
 /**
- * Views of fragment_home_zhong_yao that the code reads, and its variables: the left card (data1),
- * the right card (data2) and the click handler.
+ * Views of fragment_home_zhong_yao (the Chinese-medicine zone of the home page) and its bound
+ * variables: two ads and the click handler.
  */
 public abstract class FragmentHomeZhongYaoBinding extends ViewDataBinding {
   @NonNull
