@@ -24,7 +24,7 @@ object KtUtils {
         // A pressColor of 0 means no pressed colour, so fully transparent cannot be used as one.
         when (pressColor != 0) {
             true -> {
-                @SuppressLint("PrivateResource")
+                @Suppress("PrivateResource")
                 DrawableCompat.setTintList(this.mutate(), ColorStateList(arrayOf(intArrayOf(android.R.attr.state_pressed), StateSet.WILD_CARD), intArrayOf(pressColor, color)))
             }
             // mutate keeps the tint from reaching other drawables loaded from the same resource.
