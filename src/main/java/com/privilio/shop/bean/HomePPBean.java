@@ -1,7 +1,7 @@
 package com.privilio.shop.bean;
 
 /**
- * 首页品牌（getBrand 接口的 data 列表项）
+ * 品牌（品牌专区、首页品牌）
  */
 public class HomePPBean {
 
