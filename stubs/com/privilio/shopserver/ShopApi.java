@@ -18,6 +18,8 @@ public final class ShopApi {
         UserRoutes.install(server, data);
         HomeRoutes.install(server, data);
         AccountRoutes.install(server, data);
+        SignRoutes.install(server, data);
+        PayRoutes.install(server, data);
         return server;
     }
 }

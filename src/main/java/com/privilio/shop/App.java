@@ -8,8 +8,10 @@ import android.content.Intent;
 import com.hazz.baselibs.utils.ToastUtils;
 import com.privilio.shop.activity.GoodsDetailsActivity;
 import com.privilio.shop.data.entity.AdEntity;
+import com.privilio.shop.feature.sign.in.LoginActivity;
 import com.privilio.shop.utils.SharedPrefUtil;
 import com.privilio.shop.utils.Utils;
+import com.xq.fasterdialog.dialog.NormalDialog;
 
 /**
  * The app's Application: keeps the application context for code that has no other, and holds the
@@ -31,10 +33,18 @@ public class App extends Application {
     }
 
     /**
-     * Whether the user is signed in: sign-in leaves the "login" mark, signing out removes it.
+     * Whether the user is signed in: sign-in leaves the "login" mark, signing out removes it. When
+     * signed out, it shows a prompt whose button opens LoginActivity.
      */
     public static boolean isLoginAlert(Context context) {
-        return SharedPrefUtil.contains(context, "login");
+        if (SharedPrefUtil.contains(context, "login")) {
+            return true;
+        }
+        new NormalDialog(context).setXQLayoutStyle().setTitle("提示").setContent("您还未登录，请先登录")
+                .setNegativeText("取消").setPositiveText("去登录")
+                .setPositiveListener(dialog -> context.startActivity(new Intent(context, LoginActivity.class)))
+                .create().show();
+        return false;
     }
 
     /**

@@ -30,10 +30,10 @@ public class ManJianFragmentTest {
     }
 
     @Test
-    public void showsTheServersTiersAndClaimOpensHome() {
+    public void showsTheServersTiersAndClaimOpensHome() throws Exception {
         CouponCenterActivity activity = Robolectric.setupActivity(CouponCenterActivity.class);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        Ui.until(() -> list.getChildCount() == 3);
+        ShopTestServer.await(() -> list.getChildCount() == 3);
 
         View first = list.getChildAt(0);
         assertNotNull(Ui.findText(first, "满100减10.00"));
