@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.privilio.shop.feature.main.mine.MineFragment;
+
 /**
  * The launcher: a bottom bar of tabs, each tab's page a fragment kept in the container. The tab
  * keys are the strings callers pass to start(): "0" home, "1" categories, "2" cart, "3" mine.
@@ -115,7 +117,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private Fragment createPage(String item) {
-        return null;
+        switch (item) {
+            case "3":
+                return new MineFragment();
+            default:
+                return null;
+        }
     }
 
     private void showCartNum() {

@@ -3,6 +3,7 @@ package com.privilio.shop;
 import com.hazz.baselibs.net.BaseHttpResult;
 import com.privilio.shop.data.repository.RetrofitUtils;
 import com.privilio.shopserver.ShopApi;
+import com.privilio.shopserver.ShopData;
 import com.privilio.shopserver.ShopServer;
 
 import java.util.HashMap;
@@ -26,6 +27,11 @@ public final class ShopTestServer {
         }
         server = ShopApi.install(new ShopServer()).start(Integer.getInteger("shop.server.port", 0));
         System.setProperty("shop.server.url", "http://127.0.0.1:" + server.port() + "/");
+    }
+
+    /** The server's store, for what a test checks the server holds. */
+    public static ShopData store() {
+        return server.store;
     }
 
     /** Signs in as the seeded account "test" (shop-data.json); the session cookie stays with the app. */

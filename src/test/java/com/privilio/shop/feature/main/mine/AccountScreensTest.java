@@ -1,0 +1,157 @@
+package com.privilio.shop.feature.main.mine;
+
+import static com.privilio.shop.feature.main.mine.MineTab.open;
+import static com.privilio.shop.feature.main.mine.MineTab.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.privilio.shop.R;
+import com.privilio.shop.ShopTestServer;
+import com.privilio.shop.activity.PhotoActivity;
+import com.privilio.shop.feature.invoice.PdfDialogFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+
+/** Each account screen opened from the mine tab, with the server stand-in's data. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String clipboard() {
+        ClipboardManager manager = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return manager.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    @Test
+    public void serviceShowsTheRepsPhoneAndHotlineAndDials() throws Exception {
+        Activity service = open("我的客服");
+
+        assertEquals("13900000001", text(service, R.id.tv_mine_service_exclusive_phone));
+        service.findViewById(R.id.tv_mine_service_against_phone).performClick();
+        Intent dial = shadowOf(service).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-000-0000", dial.getDataString());
+    }
+
+    @Test
+    public void invitationShowsCodeInviterAndInviteesAndCopiesTheCode() throws Exception {
+        Activity invitation = open("邀请码");
+        RecyclerView invitees = invitation.findViewById(R.id.rv_invitation);
+        waitUntil(() -> invitees.getAdapter().getItemCount() == 2);
+
+        assertEquals("示例大药房", text(invitation, R.id.tv_invitation_person));
+        invitation.findViewById(R.id.iv_invitation_code_copy).performClick();
+        assertEquals("YQ10001", clipboard());
+    }
+
+    @Test
+    public void redPacketLogLoadsItsSecondPageOnScrolling() throws Exception {
+        Activity hongbao = open("账户红包");
+        RecyclerView log = hongbao.findViewById(R.id.rv_hongbao);
+        waitUntil(() -> log.getAdapter().getItemCount() == 10);
+        assertEquals("120.00", text(hongbao, R.id.tv_hongbao_money));
+
+        log.smoothScrollToPosition(9);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        waitUntil(() -> log.getAdapter().getItemCount() == 12);
+    }
+
+    @Test
+    public void purchaseRequestNeedsANameAndIsStored() throws Exception {
+        Activity purchase = open("我的求购");
+        ((EditText) purchase.findViewById(R.id.et_mine_ask_jihuanum)).setText("20");
+        purchase.findViewById(R.id.but_mine_ask_tj).performClick();
+        waitUntil(() -> "请输入药品名称".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(purchase.isFinishing());
+
+        ((EditText) purchase.findViewById(R.id.et_mine_ask_ypname)).setText("板蓝根颗粒");
+        purchase.findViewById(R.id.but_mine_ask_tj).performClick();
+        waitUntil(purchase::isFinishing);
+        JsonObject stored = ShopTestServer.store().find("purchase_requests", "name", "板蓝根颗粒");
+        assertEquals("20", stored.get("number").getAsString());
+    }
+
+    @Test
+    public void certificateIsUploadedViewedAndDeleted() throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(pictures, "licence.png"))) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity qualification = open("资质证件");
+        RecyclerView list = qualification.findViewById(R.id.rv_qualifocation);
+        waitUntil(() -> list.getChildCount() == 3);
+
+        // 营业执照 has no image yet: tapping it asks to use the album, which hands back licence.png
+        list.getChildAt(0).findViewById(R.id.iv_item_quanlifiaction_img).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> "资质证件上传成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(image(1).startsWith("api/qualification/image"));
+
+        list.getChildAt(0).findViewById(R.id.iv_item_quanlifiaction_img).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals(PhotoActivity.class.getName(), shadowOf(qualification).getNextStartedActivity().getComponent().getClassName());
+
+        list.getChildAt(0).findViewById(R.id.iv_item_quanlifiaction_img).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        waitUntil(() -> image(1).isEmpty());
+    }
+
+    private static String image(int typeId) {
+        for (JsonElement element : ShopTestServer.store().table("qualifications")) {
+            JsonObject held = element.getAsJsonObject();
+            if (held.get("account_id").getAsInt() == 1 && held.get("type_id").getAsInt() == typeId) {
+                return held.get("image").getAsString();
+            }
+        }
+        return "";
+    }
+
+    @Test
+    public void invoicePdfOpensAndTurnsToItsSecondPage() throws Exception {
+        FragmentActivity invoices = open("电子发票");
+        RecyclerView list = invoices.findViewById(R.id.rv_electronic);
+        waitUntil(() -> list.getChildCount() == 2);
+        list.getChildAt(1).findViewById(R.id.tv_tqm).performClick();
+        assertEquals("A1B2", clipboard());
+
+        list.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        PdfDialogFragment pdf = (PdfDialogFragment) invoices.getSupportFragmentManager().findFragmentByTag("PdfDialogFragment");
+        TextView page = pdf.requireView().findViewById(R.id.tv_page_number);
+        waitUntil(() -> "1/2".equals(page.getText().toString()));
+        ((ViewPager) pdf.requireView().findViewById(R.id.pdf_pager)).setCurrentItem(1);
+        assertEquals("2/2", page.getText().toString());
+    }
+}
