@@ -33,11 +33,6 @@ public final class ShopTestServer {
         System.setProperty("shop.server.url", "http://127.0.0.1:" + server.port() + "/");
     }
 
-    /** The server's store, for what a test checks the server holds. */
-    public static ShopData store() {
-        return server.store;
-    }
-
     /** Signs in as the seeded account "test" (shop-data.json); the session cookie stays with the app. */
     public static BaseHttpResult<Object> signIn() {
         Map<String, Object> params = new HashMap<>();

@@ -1,7 +1,7 @@
 package com.privilio.shop.feature.main.mine;
 
 import static com.privilio.shop.feature.main.mine.MineTab.open;
-import static com.privilio.shop.feature.main.mine.MineTab.waitUntil;
+import static com.privilio.shop.ShopTestServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -68,7 +68,7 @@ public class AccountScreensTest {
     public void invitationShowsCodeInviterAndInviteesAndCopiesTheCode() throws Exception {
         Activity invitation = open("邀请码");
         RecyclerView invitees = invitation.findViewById(R.id.rv_invitation);
-        waitUntil(() -> invitees.getAdapter().getItemCount() == 2);
+        await(() -> invitees.getAdapter().getItemCount() == 2);
 
         assertEquals("示例大药房", text(invitation, R.id.tv_invitation_person));
         invitation.findViewById(R.id.iv_invitation_code_copy).performClick();
@@ -79,12 +79,12 @@ public class AccountScreensTest {
     public void redPacketLogLoadsItsSecondPageOnScrolling() throws Exception {
         Activity hongbao = open("账户红包");
         RecyclerView log = hongbao.findViewById(R.id.rv_hongbao);
-        waitUntil(() -> log.getAdapter().getItemCount() == 10);
+        await(() -> log.getAdapter().getItemCount() == 10);
         assertEquals("120.00", text(hongbao, R.id.tv_hongbao_money));
 
         log.smoothScrollToPosition(9);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        waitUntil(() -> log.getAdapter().getItemCount() == 12);
+        await(() -> log.getAdapter().getItemCount() == 12);
     }
 
     @Test
@@ -92,12 +92,12 @@ public class AccountScreensTest {
         Activity purchase = open("我的求购");
         ((EditText) purchase.findViewById(R.id.et_mine_ask_jihuanum)).setText("20");
         purchase.findViewById(R.id.but_mine_ask_tj).performClick();
-        waitUntil(() -> "请输入药品名称".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "请输入药品名称".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(purchase.isFinishing());
 
         ((EditText) purchase.findViewById(R.id.et_mine_ask_ypname)).setText("板蓝根颗粒");
         purchase.findViewById(R.id.but_mine_ask_tj).performClick();
-        waitUntil(purchase::isFinishing);
+        await(purchase::isFinishing);
         JsonObject stored = ShopTestServer.store().find("purchase_requests", "name", "板蓝根颗粒");
         assertEquals("20", stored.get("number").getAsString());
     }
@@ -111,12 +111,12 @@ public class AccountScreensTest {
         }
         Activity qualification = open("资质证件");
         RecyclerView list = qualification.findViewById(R.id.rv_qualifocation);
-        waitUntil(() -> list.getChildCount() == 3);
+        await(() -> list.getChildCount() == 3);
 
         // 营业执照 has no image yet: tapping it asks to use the album, which hands back licence.png
         list.getChildAt(0).findViewById(R.id.iv_item_quanlifiaction_img).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitUntil(() -> "资质证件上传成功！".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "资质证件上传成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(image(1).startsWith("api/qualification/image"));
 
         list.getChildAt(0).findViewById(R.id.iv_item_quanlifiaction_img).performClick();
@@ -125,7 +125,7 @@ public class AccountScreensTest {
 
         list.getChildAt(0).findViewById(R.id.iv_item_quanlifiaction_img).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        waitUntil(() -> image(1).isEmpty());
+        await(() -> image(1).isEmpty());
     }
 
     private static String image(int typeId) {
@@ -142,7 +142,7 @@ public class AccountScreensTest {
     public void invoicePdfOpensAndTurnsToItsSecondPage() throws Exception {
         FragmentActivity invoices = open("电子发票");
         RecyclerView list = invoices.findViewById(R.id.rv_electronic);
-        waitUntil(() -> list.getChildCount() == 2);
+        await(() -> list.getChildCount() == 2);
         list.getChildAt(1).findViewById(R.id.tv_tqm).performClick();
         assertEquals("A1B2", clipboard());
 
@@ -150,7 +150,7 @@ public class AccountScreensTest {
         ShadowLooper.idleMainLooper();
         PdfDialogFragment pdf = (PdfDialogFragment) invoices.getSupportFragmentManager().findFragmentByTag("PdfDialogFragment");
         TextView page = pdf.requireView().findViewById(R.id.tv_page_number);
-        waitUntil(() -> "1/2".equals(page.getText().toString()));
+        await(() -> "1/2".equals(page.getText().toString()));
         ((ViewPager) pdf.requireView().findViewById(R.id.pdf_pager)).setCurrentItem(1);
         assertEquals("2/2", page.getText().toString());
     }

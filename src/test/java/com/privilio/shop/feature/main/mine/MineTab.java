@@ -1,6 +1,5 @@
 package com.privilio.shop.feature.main.mine;
 
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,9 +18,7 @@ import com.privilio.shop.utils.SharedPrefUtil;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 /**
  * The account screens as a signed-in user reaches them: the mine tab of MainActivity, one of its
@@ -46,7 +43,7 @@ public final class MineTab {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("item", "3");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         TextView name = main.findViewById(R.id.tv_mine_name);
-        waitUntil(() -> "test".equals(name.getText().toString()));
+        ShopTestServer.await(() -> "test".equals(name.getText().toString()));
         RecyclerView functions = main.findViewById(R.id.rv_mine_function);
         for (int i = 0; i < functions.getAdapter().getItemCount(); i++) {
             functions.scrollToPosition(i);
@@ -61,14 +58,5 @@ public final class MineTab {
         }
         fail("no entry " + entry);
         return null;
-    }
-
-    /** Runs the main looper until the condition holds (the server's reply has come back), at most 10 s. */
-    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("timed out; last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
     }
 }
