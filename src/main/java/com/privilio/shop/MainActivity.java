@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.privilio.shop.feature.main.mine.MineFragment;
+import com.privilio.shop.fragment.cart1.CartFragment;
 
 /**
  * The launcher: a bottom bar of tabs, each tab's page a fragment kept in the container. The tab
@@ -118,11 +119,12 @@ public class MainActivity extends AppCompatActivity {
 
     private Fragment createPage(String item) {
         switch (item) {
+            case "2":
+                return new CartFragment();
             case "3":
                 return new MineFragment();
-            default:
-                return null;
         }
+        return null;
     }
 
     private void showCartNum() {
