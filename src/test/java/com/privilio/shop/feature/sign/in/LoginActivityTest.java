@@ -73,6 +73,9 @@ public class LoginActivityTest {
         await(() -> "请输入正确手机号".equals(ShadowToast.getTextOfLatestToast()));
 
         type(R.id.et_login_input_phone, "13800000001");
+        type(R.id.et_code, "x");
+        click(R.id.tv_login_verification_code);
+        await(() -> "图形验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         JsonArray captchas = ShopTestServer.store().table("captchas");
         type(R.id.et_code, captchas.get(captchas.size() - 1).getAsJsonObject().get("code").getAsString());
         click(R.id.tv_login_verification_code);
