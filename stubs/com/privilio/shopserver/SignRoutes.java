@@ -205,7 +205,8 @@ final class SignRoutes {
         JsonArray list = new JsonArray();
         for (JsonElement element : data.table("accounts")) {
             JsonObject account = element.getAsJsonObject();
-            if (phone.equals(account.get("phone").getAsString())) {
+            JsonElement got = account.get("phone");
+            if (got != null && !got.isJsonNull() && phone.equals(got.getAsString())) {
                 JsonObject item = new JsonObject();
                 item.add("username", account.get("username"));
                 list.add(item);
