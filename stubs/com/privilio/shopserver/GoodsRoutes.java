@@ -2,7 +2,7 @@
  * Part of the shop server stand-in: the goods area. Themed goods lists (an 一元购 group, 优选特价, a
  * brand's goods with the brand's banner, 天天特价, 为你推荐 of a topic), each narrowed by a keyword and
  * paged; the goods detail; a goods' price entries (its own price, and its flash-sale price when it
- * has one); adding to the cart (lines of the "cart" table, which the cart routes read); and the
+ * has one); adding to the cart (lines of the "cart" table, kept by CartRoutes.add); and the
  * group-buy order (an unpaid order of a group-buy goods, made by PayRoutes.createOrder).
  * Goods fields this area reads: brand_id, yyh_group_id, is_youxuan, is_everyday, topic [ids],
  * seckill_price, type (1 group buy), number (stock), zbz, xg_number, scrq, is_mztc.
@@ -107,8 +107,8 @@ final class GoodsRoutes {
 
     /**
      * Adds each entry of params [{goods_id, price, number, ck_id, goods_price_id, miaosha_goods_id,
-     * goods_manjian_id, goods_ladder_price, is_yj, type}] to the user's cart: a line with the same
-     * goods and price ids takes the number on top of what it holds; the total may not pass the stock.
+     * goods_manjian_id, goods_ladder_price, is_yj, type}] to the user's cart (CartRoutes.add): an
+     * entry at a flash-sale price is a flash-sale line (type 1); no entry may pass the stock.
      */
     private static Object addCart(ShopData data, Request request) throws ShopServer.ApiError {
         JsonObject user = data.user(request);
@@ -123,34 +123,19 @@ final class GoodsRoutes {
             if (number <= 0) {
                 throw new ShopServer.ApiError(422, "商品数量不能为0");
             }
-            JsonObject line = null;
-            for (JsonElement cart : data.table("cart")) {
-                JsonObject c = cart.getAsJsonObject();
-                if (text(c, "user_id").equals(text(user, "id")) && text(c, "goods_id").equals(text(entry, "goods_id"))
-                        && number(c, "goods_price_id") == number(entry, "goods_price_id")
-                        && number(c, "miaosha_goods_id") == number(entry, "miaosha_goods_id")
-                        && number(c, "type") == number(entry, "type") && text(c, "ck_id").equals(text(entry, "ck_id"))) {
-                    line = c;
-                }
-            }
-            int total = number + (line == null ? 0 : number(line, "number"));
-            if (total > number(goods, "number")) {
+            if (number > number(goods, "number")) {
                 throw new ShopServer.ApiError(422, goods.get("name").getAsString() + "库存不足");
             }
-            if (line == null) {
-                line = new JsonObject();
-                line.addProperty("id", data.nextId("cart"));
-                line.add("user_id", user.get("id"));
-                line.add("goods_id", goods.get("id"));
-                for (String key : new String[]{"goods_price_id", "miaosha_goods_id", "goods_manjian_id", "goods_ladder_price", "is_yj", "type"}) {
-                    line.addProperty(key, number(entry, key));
-                }
-                line.addProperty("price", text(entry, "price"));
-                line.addProperty("ck_id", text(entry, "ck_id"));
-                line.addProperty("is_selected", 1);
-                data.table("cart").add(line);
+            JsonObject line = new JsonObject();
+            line.add("goods_id", goods.get("id"));
+            for (String key : new String[]{"goods_price_id", "miaosha_goods_id", "goods_manjian_id", "goods_ladder_price", "is_yj"}) {
+                line.addProperty(key, number(entry, key));
             }
-            line.addProperty("number", total);
+            line.addProperty("price", text(entry, "price"));
+            line.addProperty("number", number);
+            line.addProperty("type", number(entry, "miaosha_goods_id") > 0 ? 1 : number(entry, "type"));
+            line.addProperty("ck_id", text(entry, "ck_id"));
+            CartRoutes.add(data, user, line);
         }
         return new ShopServer.Message("成功加入购物车！", null);
     }

@@ -17,7 +17,11 @@ public final class ShopApi {
         server.store = data;
         UserRoutes.install(server, data);
         GoodsRoutes.install(server, data);
+        HomeRoutes.install(server, data);
+        CartRoutes.install(server, data);
         AccountRoutes.install(server, data);
+        SignRoutes.install(server, data);
+        PayRoutes.install(server, data);
         return server;
     }
 }

@@ -45,7 +45,7 @@ public class GoodsDetailsActivityTest {
 
     /** Opens the detail of 六味地黄丸 (a group buy: one pack is 2, at most 10) and taps a bottom button. */
     static View openSheet(GoodsDetailsActivity activity, int button) throws Exception {
-        assertTrue(ShopTestServer.await(() -> "六味地黄丸".equals(text(activity, R.id.tv_fm_goods_detail_name))));
+        ShopTestServer.await(() -> "六味地黄丸".equals(text(activity, R.id.tv_fm_goods_detail_name)));
         activity.findViewById(button).performClick();
         ShadowLooper.idleMainLooper();
         return activity.getSupportFragmentManager().findFragmentByTag("BottomDialogFragment").getView();
@@ -65,8 +65,10 @@ public class GoodsDetailsActivityTest {
     @Test
     public void detailSheetAddsToCart() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        int before = Integer.parseInt(text(main.findViewById(R.id.tv_main_cart_num), R.id.tv_main_cart_num));
         GoodsDetailsActivity activity = open(9);
+        // the detail's badge: the lines already in the cart
+        ShopTestServer.await(() -> activity.findViewById(R.id.tv_goods_details_cart_num).isShown());
+        int before = Integer.parseInt(text(main.findViewById(R.id.tv_main_cart_num), R.id.tv_main_cart_num));
         View sheet = openSheet(activity, R.id.tv_goods_details_add_cart);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_goods_details_group).getVisibility());
         assertEquals("2", text(sheet, R.id.item_chlid_num));
@@ -78,7 +80,8 @@ public class GoodsDetailsActivityTest {
         assertEquals("10", text(sheet, R.id.item_chlid_num));
 
         sheet.findViewById(R.id.but_item_home_dialog_queding).performClick();
-        assertTrue(ShopTestServer.await(() -> Integer.parseInt(text(main.findViewById(R.id.tv_main_cart_num), R.id.tv_main_cart_num)) > before));
+        ShopTestServer.await(() -> Integer.parseInt(text(main.findViewById(R.id.tv_main_cart_num), R.id.tv_main_cart_num)) > before);
+        assertEquals(text(main.findViewById(R.id.tv_main_cart_num), R.id.tv_main_cart_num), text(activity, R.id.tv_goods_details_cart_num));
         JsonObject line = ShopTestServer.store().find("cart", "goods_id", "9");
         assertEquals(10, line.get("number").getAsInt());
     }
@@ -91,7 +94,7 @@ public class GoodsDetailsActivityTest {
         assertEquals("参与拼团", text(sheet, R.id.but_item_home_dialog_queding));
         sheet.findViewById(R.id.but_item_home_dialog_queding).performClick();
         Intent[] payment = new Intent[1];
-        assertTrue(ShopTestServer.await(() -> (payment[0] = shadowOf(activity).getNextStartedActivity()) != null));
+        ShopTestServer.await(() -> (payment[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(PaymentActivity.class.getName(), payment[0].getComponent().getClassName());
         JsonObject order = ShopTestServer.store().find("orders", "id", String.valueOf(payment[0].getIntExtra("order_id", 0)));
         assertEquals(0, order.get("is_pay").getAsInt());

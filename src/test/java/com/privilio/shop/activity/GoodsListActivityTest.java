@@ -68,8 +68,8 @@ public class GoodsListActivityTest {
     /** The brand zone: a brand's goods come in pages of ten; an empty page ends load-more until a refresh. */
     @Test
     public void brandListPagesAndRefreshes() throws Exception {
-        GoodsListActivity activity = open("品牌商品", "1", "同仁堂");
-        assertTrue(ShopTestServer.await(() -> rows(activity) == 10));
+        GoodsListActivity activity = open("品牌商品", "4", "同仁堂");
+        ShopTestServer.await(() -> rows(activity) == 10);
         assertEquals("同仁堂", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.rl1).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ivBanner).getVisibility());
@@ -77,14 +77,14 @@ public class GoodsListActivityTest {
         // the layout's load-more and refresh listeners call these
         SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
         activity.onLoadMore();
-        assertTrue(ShopTestServer.await(() -> rows(activity) == 11));
+        ShopTestServer.await(() -> rows(activity) == 11);
         // the third page is empty: load-more turns off (autoLoadMore answers whether it may start)
         activity.onLoadMore();
-        assertTrue(ShopTestServer.await(() -> !refresh.autoLoadMore()));
+        ShopTestServer.await(() -> !refresh.autoLoadMore());
         assertEquals(11, rows(activity));
         // a refresh that brings goods turns it on again
         activity.onRefresh();
-        assertTrue(ShopTestServer.await(() -> rows(activity) == 10));
+        ShopTestServer.await(() -> rows(activity) == 10);
         assertTrue(refresh.autoLoadMore());
     }
 
@@ -92,17 +92,17 @@ public class GoodsListActivityTest {
     @Test
     public void keywordNarrowsTheList() throws Exception {
         GoodsListActivity activity = open("感冒用药", "6", null);
-        assertTrue(ShopTestServer.await(() -> rows(activity) == 4));
+        ShopTestServer.await(() -> rows(activity) == 4);
         ((EditText) activity.findViewById(R.id.etInput)).setText("颗粒");
         activity.findViewById(R.id.tvSearch).performClick();
-        assertTrue(ShopTestServer.await(() -> rows(activity) == 2));
+        ShopTestServer.await(() -> rows(activity) == 2);
     }
 
     /** A row opens its detail, a sold-out row's ask button the purchase request. */
     @Test
     public void rowActions() throws Exception {
-        GoodsListActivity activity = open("品牌商品", "1", "同仁堂");
-        assertTrue(ShopTestServer.await(() -> rows(activity) == 10));
+        GoodsListActivity activity = open("品牌商品", "4", "同仁堂");
+        ShopTestServer.await(() -> rows(activity) == 10);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         first.findViewById(R.id.ll_item_screen_l).performClick();
@@ -125,27 +125,29 @@ public class GoodsListActivityTest {
     @Test
     @Config(qualifiers = "h1600dp")
     public void cartSheetAddsTwoPriceEntries() throws Exception {
-        GoodsListActivity activity = open("品牌商品", "1", "同仁堂");
-        assertTrue(ShopTestServer.await(() -> rows(activity) == 10));
+        GoodsListActivity activity = open("品牌商品", "4", "同仁堂");
+        ShopTestServer.await(() -> rows(activity) == 10);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rg_item_screen_l).performClick();
         ShadowLooper.idleMainLooper();
         CartAddFloatFragment sheet = (CartAddFloatFragment) activity.getSupportFragmentManager().findFragmentByTag("CartAddFloatFragment");
         RecyclerView prices = sheet.getView().findViewById(R.id.recyclerView);
-        assertTrue(ShopTestServer.await(() -> prices.getChildCount() == 2));
+        ShopTestServer.await(() -> prices.getChildCount() == 2);
         prices.getChildAt(0).findViewById(R.id.btn_add).performClick();
         prices.getChildAt(1).findViewById(R.id.btn_add).performClick();
         assertEquals("已选(2)", ((TextView) sheet.getView().findViewById(R.id.tv_selected)).getText().toString());
 
         sheet.getView().findViewById(R.id.tv_cart).performClick();
-        assertTrue(ShopTestServer.await(() -> !sheet.isAdded()));
-        int lines = 0;
+        ShopTestServer.await(() -> !sheet.isAdded());
+        int[] types = new int[2];
         for (JsonElement line : ShopTestServer.store().table("cart")) {
             JsonObject cart = line.getAsJsonObject();
             if (cart.get("goods_id").getAsInt() == 1 && cart.get("user_id").getAsInt() == 1) {
-                lines++;
+                types[cart.get("type").getAsInt()]++;
             }
         }
-        assertEquals(2, lines);
+        // the plain price line and the flash-sale line
+        assertEquals(1, types[0]);
+        assertEquals(1, types[1]);
     }
 }

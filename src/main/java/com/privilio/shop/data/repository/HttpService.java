@@ -1,32 +1,49 @@
 package com.privilio.shop.data.repository;
 
 import com.hazz.baselibs.net.BaseHttpResult;
+import com.privilio.shop.activity.hongbao.HongbaoBean;
+import com.privilio.shop.activity.hongbao.HongbaoLogBean;
+import com.privilio.shop.activity.order.OrderDetailsBean;
+import com.privilio.shop.activity.sgnin.Province;
+import com.privilio.shop.bean.ActivityNotice;
+import com.privilio.shop.bean.BypassBean;
+import com.privilio.shop.bean.CheckoutBean;
+import com.privilio.shop.bean.ElectronicBean;
 import com.privilio.shop.bean.Goods;
 import com.privilio.shop.bean.GoodsBean;
 import com.privilio.shop.bean.GoodsDetailBean;
 import com.privilio.shop.bean.GoodsPage;
 import com.privilio.shop.bean.GroupOrderBean;
-import com.privilio.shop.activity.hongbao.HongbaoBean;
-import com.privilio.shop.activity.hongbao.HongbaoLogBean;
-import com.privilio.shop.bean.ElectronicBean;
+import com.privilio.shop.bean.HomeGGBean;
+import com.privilio.shop.bean.HomeMSBean;
 import com.privilio.shop.bean.HomePPBean;
 import com.privilio.shop.bean.InvitationBean;
 import com.privilio.shop.bean.LoginBean;
-import com.privilio.shop.activity.order.OrderDetailsBean;
 import com.privilio.shop.bean.MineBean;
+import com.privilio.shop.bean.NextHintBean;
 import com.privilio.shop.bean.QuanlificationBean;
+import com.privilio.shop.bean.SigninBean;
 import com.privilio.shop.bean.UpdateBean;
 import com.privilio.shop.data.api.KtService;
 import com.privilio.shop.data.entity.AdEntity2;
+import com.privilio.shop.data.entity.CartEntity;
+import com.privilio.shop.data.entity.DataDownload;
+import com.privilio.shop.data.entity.DuodianBean;
 import com.privilio.shop.data.entity.PayBean;
 import com.privilio.shop.data.entity.PayMentBean;
+import com.privilio.shop.data.entity.UnitType;
+import com.privilio.shop.data.entity.response.ClassifiesResponse;
 import com.privilio.shop.data.entity.response.PayAppResponse;
+import com.privilio.shop.data.entity.response.QualificationSoonExpireResponse;
+import com.privilio.shop.fragment.cart1.CartNumBean;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -37,6 +54,8 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 /**
  * 接口定义（KtService 为其 Kotlin 部分）。各模块的接口各成一段，段首注明模块。
@@ -136,6 +155,246 @@ public interface HttpService extends KtService {
     @POST("api/order/group")
     @Headers({"Accept:application/json", "TypeVersion:2"})
     Observable<BaseHttpResult<GroupOrderBean>> createGroupOrder(@Field("goods_id") int goodsId);
+
+    // ---------- 首页、分类、资料下载 ----------
+
+    /**
+     * 首页内容：横幅、金刚位、楼层、各专区、弹窗
+     */
+    @GET("api/index/gg")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<HomeGGBean.DataBean>> getGgData();
+
+    /**
+     * 首页秒杀提示
+     */
+    @GET("api/index/seckill")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<HomeMSBean.DataBeanX>> getSeckillInfo();
+
+    /**
+     * 推荐商品（分页）
+     * @param params id（推荐位）、page
+     */
+    @GET("api/goods/commend")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<GoodsPage<Goods>> getCommendGoodsByMeta(@QueryMap Map<String, Object> params);
+
+    /**
+     * 首页品牌
+     * @param num 个数
+     */
+    @GET("api/index/brand")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<List<HomePPBean.DataBean>>> getBrand(@Query("num") int num);
+
+    /**
+     * 即将过期的资质
+     */
+    @GET("api/qualification/expire")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<List<QualificationSoonExpireResponse>>> isQualificationExpire();
+
+    /**
+     * 首页爆品通知
+     */
+    @GET("api/index/notice")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<ActivityNotice.Data>> getHomeNotice(@Query("id") String id, @Query("type") String type);
+
+    /**
+     * 商品分类（一级及其子分类）
+     */
+    @GET("api/category")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<ClassifiesResponse> getClassifies();
+
+    /**
+     * 分类下的商品（分页）
+     * @param params page、category_id、type（筛选）、order（排序）
+     */
+    @GET("api/category/goods")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<GoodsPage<Goods>> getCategoryGoods(@QueryMap Map<String, Object> params);
+
+    /**
+     * 药检报告（分页）
+     */
+    @GET("api/reports")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<GoodsPage<DataDownload>> getReportsList(@Query("keyword") String keyword, @Query("page") int page);
+
+    /**
+     * 下载文件
+     */
+    @Streaming
+    @GET
+    Observable<ResponseBody> downloadPicFromNet(@Url String url);
+    // ---------- 购物车（购物车页、结算） ----------
+
+    /**
+     * 购物车列表
+     * @param typeId 筛选条件的 value，多个用逗号分隔；99999 为全部
+     */
+    @GET("api/cart")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<CartEntity.DataBean>> getCartList(@Query("type_id") String typeId);
+
+    /**
+     * 绑定的多店
+     */
+    @GET("api/user/more_shop")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<List<DuodianBean.DataBean>>> getMoreShop();
+
+    /**
+     * 删除购物车商品
+     * @param params ids（购物车记录 id，逗号分隔）
+     */
+    @POST("api/cart/delete")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> delCartGoods(@Body Map<String, Object> params);
+
+    /**
+     * 修改购物车数量，返回该数量下的单价、满减金额和满赠
+     * @param params id（购物车记录 id）、number
+     */
+    @POST("api/cart/number")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<CartNumBean.DataBean>> editNumber(@Body Map<String, Object> params);
+
+    /**
+     * 选中/取消选中
+     * @param params ids（逗号分隔）、is_selected（1 选中，0 取消）
+     */
+    @POST("api/cart/selected")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> batchSelected(@Body Map<String, Object> params);
+
+    /**
+     * 复制购物车到绑定的多店
+     * @param params shop_ids（门店 id，逗号分隔）、ids（购物车记录 id，逗号分隔）
+     */
+    @POST("api/cart/copy")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> copy(@Body Map<String, Object> params);
+
+    /**
+     * 结算前提示：再买多少可享下一档满减
+     * @param youxuanPrice 选中的优选商品金额
+     */
+    @GET("api/cart/next_hint")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<NextHintBean.DataBean>> getNextHint(@Query("youxuan_price") double youxuanPrice);
+
+    /**
+     * 结算：所选购物车记录生成的待确认订单
+     * @param params ids（购物车记录 id，逗号分隔）
+     */
+    @POST("api/order/checkout")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<CheckoutBean.DataBean>> checkout(@Body Map<String, Object> params);
+
+    /**
+     * 手机号验证码登录
+     * @param params phone、code
+     */
+    @POST("api/login/phone")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> signInByPhone(@Body Map<String, Object> params);
+
+    /**
+     * 微信登录
+     * @param unionid 微信 unionId
+     */
+    @FormUrlEncoded
+    @POST("api/login/wechat")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> signInByWechat(@Field("unionid") String unionid);
+
+    /**
+     * 登录短信验证码（60 秒内再次请求回复“已发送，请查看短信”）
+     * @param params phone、sign（Constant.signCode）、captch（图形验证码）、key（图形验证码的 key）
+     */
+    @POST("api/login/sms")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> getSmsCodeForSignIn(@Body Map<String, Object> params);
+
+    /**
+     * 图形验证码：{url: {key, img（data:image/png;base64,...）}}
+     */
+    @GET("api/captcha")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<LinkedHashMap<String, Object>> refreshCode();
+
+    /**
+     * 协议、隐私政策等文章的正文
+     */
+    @GET("api/article")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<String>> getArticle(@Query("id") String id);
+
+    // ---------- 注册 ----------
+
+    /**
+     * 注册短信验证码
+     * @param params phone、sign、key、captch
+     */
+    @POST("api/register/sms")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> getRegisSms(@Body Map<String, Object> params);
+
+    /**
+     * 校验注册短信验证码，成功时 message 为“验证成功”
+     * @param params phone、code
+     */
+    @POST("api/register/validate")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> getRegisValidate(@Body Map<String, Object> params);
+
+    /**
+     * 该手机号下已注册的账号
+     */
+    @GET("api/register/accounts")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<List<BypassBean.DataBean>>> getAccountByPhone(@Query("phone") String phone);
+
+    /**
+     * 注册，成功时 message 为“注册成功”
+     * @param params phone、rank、username、password、password_confirmation、company、contact_name、
+     *               contact_phone、province、city、district、email
+     */
+    @POST("api/register")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<SigninBean>> signUp(@Body Map<String, Object> params);
+
+    /**
+     * 注册类型（单位类型）
+     */
+    @GET("api/register/unit_type")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<List<UnitType>>> getUnitType();
+
+    /**
+     * 省、市、区
+     */
+    @GET("api/address")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<List<Province>>> getAddress();
+
+    /**
+     * 用户名是否可用，已被注册时返回错误
+     */
+    @GET("api/register/check_username")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> checkUsername(@Query("username") String username);
+
+    /**
+     * 单位名称是否可用，已被注册时返回错误
+     */
+    @GET("api/register/check_company")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<Object>> checkCompany(@Query("company") String company);
 
     // ---------- 账户（我的、设置、红包、求购、资质、品牌专区、电子发票） ----------
 
