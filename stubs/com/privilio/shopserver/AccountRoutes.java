@@ -54,7 +54,7 @@ final class AccountRoutes {
         server.route("POST", "api/qualification/upload", request -> upload(data, images, request));
         server.route("GET", "api/qualification/image", request -> image(images, request));
         server.route("POST", "api/qualification/delete", request -> deleteImage(data, images, request));
-        server.route("GET", "api/brand/zone", request -> data.table("brands"));
+        server.route("GET", "api/brand/zone", request -> Files.urls(server, data.table("brands")));
         server.route("GET", "api/invoice/list", request -> page(invoices(server, data, data.user(request)), request));
         byte[] pdf;
         try (InputStream in = AccountRoutes.class.getResourceAsStream("invoice.pdf")) {

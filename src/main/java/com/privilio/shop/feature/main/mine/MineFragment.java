@@ -7,17 +7,20 @@ import com.hazz.baselibs.base.BaseViewModel;
 import com.hazz.baselibs.rx.RxUtil;
 import com.privilio.shop.App;
 import com.privilio.shop.R;
+import com.privilio.shop.activity.coupon_center.CouponCenterActivity;
 import com.privilio.shop.adapter.base.BaseAdapter;
 import com.privilio.shop.data.repository.LocalStorage;
 import com.privilio.shop.data.repository.RetrofitUtils;
 import com.privilio.shop.databinding.FragmentMinepageBinding;
 import com.privilio.shop.databinding.ItemMineFunctionBinding;
+import com.privilio.shop.feature.download.DataDownloadActivity;
 import com.privilio.shop.feature.hongbao.HongbaoActivity;
 import com.privilio.shop.feature.invitation.InvitationActivity;
 import com.privilio.shop.feature.invoice.ElectronicInvoiceActivity;
 import com.privilio.shop.feature.purchase.ToPurchaseActivity;
 import com.privilio.shop.feature.qualification.QualificationActivity;
 import com.privilio.shop.feature.service.MineServiceActivity;
+import com.privilio.shop.feature.set.SetActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +52,10 @@ public class MineFragment extends BaseBindingFragment<FragmentMinepageBinding, B
         functions.add(new Pair<>("资质证件", () -> QualificationActivity.start(hostActivity)));
         functions.add(new Pair<>("我的求购", () -> ToPurchaseActivity.start(hostActivity)));
         functions.add(new Pair<>("邀请码", () -> startActivity(new Intent(hostActivity, InvitationActivity.class))));
+        functions.add(new Pair<>("领券中心", () -> CouponCenterActivity.start(hostActivity)));
+        functions.add(new Pair<>("药检报告", () -> DataDownloadActivity.start(hostActivity, "药检报告")));
         functions.add(new Pair<>("我的客服", () -> MineServiceActivity.start(hostActivity)));
+        functions.add(new Pair<>("设置", () -> SetActivity.start(hostActivity)));
         adapter.setList(functions);
         adapter.setOnItemClickListener((position, data) -> {
             if (App.isLoginAlert(hostActivity)) {

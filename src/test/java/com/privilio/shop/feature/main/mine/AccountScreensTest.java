@@ -23,13 +23,20 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.privilio.shop.App;
 import com.privilio.shop.R;
 import com.privilio.shop.ShopTestServer;
 import com.privilio.shop.activity.PhotoActivity;
+import com.privilio.shop.data.repository.RetrofitUtils;
 import com.privilio.shop.feature.invoice.PdfDialogFragment;
+import com.privilio.shop.feature.password.change.ChangePassActivity;
+import com.privilio.shop.feature.set.SetActivity;
+import com.privilio.shop.feature.set.SetWithActivity;
+import com.privilio.shop.feature.sign.in.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -38,6 +45,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /** Each account screen opened from the mine tab, with the server stand-in's data. */
@@ -153,5 +162,66 @@ public class AccountScreensTest {
         await(() -> "1/2".equals(page.getText().toString()));
         ((ViewPager) pdf.requireView().findViewById(R.id.pdf_pager)).setCurrentItem(1);
         assertEquals("2/2", page.getText().toString());
+    }
+
+    @Test
+    public void settingsShowTheUserClearTheCacheAndLogOut() throws Exception {
+        new File(RuntimeEnvironment.getApplication().getCacheDir(), "old").createNewFile();
+        Activity set = open("设置");
+        assertEquals("示例医药有限公司", text(set, R.id.tv_set_unit));
+        assertEquals("版本V1.0.0", text(set, R.id.tv_set_with));
+        set.findViewById(R.id.ll_set_change).performClick();
+        assertEquals(ChangePassActivity.class.getName(), shadowOf(set).getNextStartedActivity().getComponent().getClassName());
+
+        set.findViewById(R.id.ll_clear).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> "0B".equals(text(set, R.id.tv_space)));
+
+        set.findViewById(R.id.but_set_quit).performClick();
+        await(set::isFinishing);
+        assertEquals(LoginActivity.class.getName(), shadowOf(set).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(App.isLoginAlert(set));
+        assertEquals(225, RetrofitUtils.getHttpService().getUserBase().blockingFirst().getCode());
+    }
+
+    @Test
+    public void aboutChecksTheVersionAndOpensTheAgreements() throws Exception {
+        Activity set = open("设置");
+        set.findViewById(R.id.ll_set_with).performClick();
+        Activity about = Robolectric.buildActivity(SetWithActivity.class, shadowOf(set).getNextStartedActivity()).setup().get();
+
+        about.findViewById(R.id.ll_set_with_examine).performClick();
+        await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        about.findViewById(R.id.ll_set_with_u_agree_yinsi).performClick();
+        Intent agreement = shadowOf(about).getNextStartedActivity();
+        assertEquals("隐私政策", agreement.getStringExtra("title"));
+        assertEquals("44", agreement.getStringExtra("id"));
+    }
+
+    /** The password change checks the old password; a deleted account can no longer sign in. */
+    @Test
+    public void passwordChangeThenAccountDeletion() throws Exception {
+        ShopTestServer.start();
+        Map<String, Object> demo = new HashMap<>();
+        demo.put("username", "demo");
+        demo.put("password", "123456");
+        RetrofitUtils.getHttpService().signInByUser(demo).blockingFirst();
+        Activity change = Robolectric.buildActivity(ChangePassActivity.class).setup().get();
+        ((EditText) change.findViewById(R.id.et_change_pass_old)).setText("000000");
+        ((EditText) change.findViewById(R.id.et_change_pass_new)).setText("654321");
+        ((EditText) change.findViewById(R.id.et_change_pass_affirm)).setText("654321");
+        change.findViewById(R.id.but_change_pass).performClick();
+        await(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) change.findViewById(R.id.et_change_pass_old)).setText("123456");
+        change.findViewById(R.id.but_change_pass).performClick();
+        await(change::isFinishing);
+
+        Activity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+        set.findViewById(R.id.ll_signout).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(set::isFinishing);
+        assertEquals("账号已注销！", ShadowToast.getTextOfLatestToast());
+        demo.put("password", "654321");
+        assertEquals("用户名或密码错误", RetrofitUtils.getHttpService().signInByUser(demo).blockingFirst().getMessage());
     }
 }
