@@ -33,7 +33,7 @@ public class ManJianFragmentTest {
     public void showsTheServersTiersAndClaimOpensHome() throws Exception {
         CouponCenterActivity activity = Robolectric.setupActivity(CouponCenterActivity.class);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        ShopTestServer.await(() -> list.getChildCount() == 3);
+        ShopTestServer.await(() -> list.getAdapter().getItemCount() == 3);
 
         View first = list.getChildAt(0);
         assertNotNull(Ui.findText(first, "满100减10.00"));
