@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
@@ -133,6 +134,9 @@ public class GoodsListActivityTest {
         CartAddFloatFragment sheet = (CartAddFloatFragment) activity.getSupportFragmentManager().findFragmentByTag("CartAddFloatFragment");
         RecyclerView prices = sheet.getView().findViewById(R.id.recyclerView);
         ShopTestServer.await(() -> prices.getChildCount() == 2);
+        sheet.getView().findViewById(R.id.tv_cart).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("选购商品不能为空！", ShadowToast.getTextOfLatestToast());
         prices.getChildAt(0).findViewById(R.id.btn_add).performClick();
         prices.getChildAt(1).findViewById(R.id.btn_add).performClick();
         assertEquals("已选(2)", ((TextView) sheet.getView().findViewById(R.id.tv_selected)).getText().toString());
@@ -149,5 +153,13 @@ public class GoodsListActivityTest {
         // the plain price line and the flash-sale line
         assertEquals(1, types[0]);
         assertEquals(1, types[1]);
+    }
+
+    /** A failed request reaches the list as null: the message shows, and the empty view. */
+    @Test
+    public void failedListShowsTheEmptyView() throws Exception {
+        GoodsListActivity activity = open("品牌商品", "99", "无");
+        ShopTestServer.await(() -> activity.findViewById(R.id.includeNo).isShown());
+        assertEquals("品牌不存在", ShadowToast.getTextOfLatestToast());
     }
 }
