@@ -1,7 +1,6 @@
 package com.privilio.shop.fragment.cart1;
 
 import static com.privilio.shop.ShopTestServer.store;
-import static com.privilio.shop.ShopTestServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,7 +11,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,10 +34,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /** The cart tab as a signed-in user works it, against the cart the server stand-in holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +94,21 @@ public class CartFragmentTest {
 
     /** The goods view of a cart row. */
     private View row(int position) {
-        return ((RecyclerView) list().getChildAt(position).findViewById(R.id.rv_cart_goods)).getChildAt(0);
+        RecyclerView.ViewHolder item = list().findViewHolderForAdapterPosition(position);
+        RecyclerView goods = item == null ? null : item.itemView.findViewById(R.id.rv_cart_goods);
+        return goods == null ? null : goods.getChildAt(0);
+    }
+
+    /** ShopTestServer.await, letting time pass on the main looper so the lists lay out their rows again. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        ShopTestServer.await(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static void awaitToast(String text) throws InterruptedException {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private String text(View parent, int id) {
@@ -117,5 +132,169 @@ public class CartFragmentTest {
         assertEquals("结算(2)", text(activity.getWindow().getDecorView(), R.id.tv_cart_settlement));
         assertEquals("2", text(activity.getWindow().getDecorView(), R.id.tv_main_cart_num));
         assertEquals(View.GONE, activity.findViewById(R.id.ll_null_back).getVisibility());
+    }
+
+    private View screen() {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static AlertDialog alert() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aChipShowsOnlyItsKindOfLines() throws Exception {
+        put(1, 1, "12.50", 10, 0);
+        put(1, 3, "6.50", 10, 2);
+        openCart(2);
+        RecyclerView chips = activity.findViewById(R.id.rv_cart_title);
+        assertEquals("近效期商品", ((TextView) chips.getChildAt(2)).getText().toString());
+
+        chips.getChildAt(2).performClick();
+        await(() -> list().getChildCount() == 1);
+
+        assertEquals("板蓝根颗粒", text(row(0), R.id.tv_item_cart_name));
+        assertEquals("批准文号：国药准字Z44021811", text(row(0), R.id.tv_pihao));
+    }
+
+    @Test
+    public void deselectingALineChangesTheServerAndTheTotal() throws Exception {
+        JsonObject line = put(1, 1, "12.50", 10, 0);
+        put(1, 4, "21.00", 5, 0);
+        openCart(2);
+
+        click(row(0), R.id.checkbox);
+        await(() -> line.get("is_selected").getAsInt() == 0);
+
+        assertEquals("¥105.00", text(screen(), R.id.tv_cart_show_price));
+        assertEquals("结算(1)", text(screen(), R.id.tv_cart_settlement));
+    }
+
+    @Test
+    public void quantityChangesReachTheServerAndATypedNumberUnderTheMinimumIsRefused() throws Exception {
+        JsonObject metformin = put(1, 5, "15.60", 9, 0);
+        JsonObject amoxicillin = put(1, 2, "8.80", 10, 0);
+        openCart(2);
+
+        click(row(0), R.id.tv_add);
+        await(() -> row(0) != null && row(0).findViewById(R.id.rl_item_cart_zeng).getVisibility() == View.VISIBLE);
+        assertEquals(10, metformin.get("number").getAsInt());
+        assertEquals("维生素C片", text(row(0), R.id.tv_item_zeng_name));
+        assertEquals("¥244.01", text(screen(), R.id.tv_cart_show_price));
+
+        list().scrollToPosition(1);
+        await(() -> row(1) != null);
+        click(row(1), R.id.et_item_cart_num);
+        EditText input = (EditText) shadowOf(alert()).getView();
+        input.setText("4");
+        ShadowLooper.idleMainLooper();
+        alert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("当前商品最小购买数为10盒", input.getError().toString());
+        assertEquals(10, amoxicillin.get("number").getAsInt());
+    }
+
+    @Test
+    public void aConfirmedDeleteRemovesTheLine() throws Exception {
+        put(1, 1, "12.50", 10, 0);
+        put(1, 4, "21.00", 5, 0);
+        openCart(2);
+
+        click(row(0), R.id.iv_cart_del);
+        alert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> list().getChildCount() == 1);
+
+        assertEquals(1, held(1).size());
+        assertEquals("硝苯地平缓释片", text(row(0), R.id.tv_item_cart_name));
+    }
+
+    @Test
+    public void editModeClearsUnbuyableLinesAndCopiesTheCartToTheChosenStore() throws Exception {
+        put(1, 1, "12.50", 10, 0);
+        put(1, 7, "88.00", 1, 0);
+        openCart(2);
+        assertEquals("库存不足", text(row(1), R.id.tv_non_stock));
+
+        click(screen(), R.id.bt_cart_header_right);
+        click(screen(), R.id.tv_but_cart_collect);
+        await(() -> list().getChildCount() == 1);
+        assertEquals(1, held(1).size());
+
+        click(screen(), R.id.bt_cart_header_right);
+        click(screen(), R.id.tv_but_cart_copy);
+        // store 201 has no user name, so the dialog lists store 202 alone
+        assertEquals(1, alert().getListView().getCount());
+        alert().getListView().setItemChecked(0, true);
+        alert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> held(202).size() == 1);
+
+        assertEquals(0, held(201).size());
+        assertEquals(1, held(202).get(0).get("goods_id").getAsInt());
+        assertEquals("编辑", text(screen(), R.id.bt_cart_header_right));
+    }
+
+    @Test
+    public void hintsShowWhatTheSelectedGoodsReachAndWhatTheyLack() throws Exception {
+        put(1, 1, "12.50", 10, 0);
+        openCart(1);
+
+        assertEquals("还差75.0元，可享【满200减20】", text(screen(), R.id.tv_coupon));
+        assertEquals("当前可享优惠金额125.0元，已享【满50减5】", text(screen(), R.id.tv_cash));
+        assertTrue(text(screen(), R.id.tv_man_jian).startsWith("当前可享优惠金额125.0元，已享【满100.0减10.0】；还差175.0元，可享【满300.0减35.0】"));
+        assertTrue(text(screen(), R.id.tv_cart_order_amount).contains("再购买¥175.00"));
+
+        click(screen(), R.id.tv_fm_cart_amount_lingqu);
+        assertEquals(ScreenActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void checkoutIsRefusedUnderTheMinimumAndOverItOpensTheOrderCheck() throws Exception {
+        put(1, 1, "12.50", 10, 0).addProperty("is_selected", 0);
+        put(1, 8, "3.20", 10, 0);
+        openCart(2);
+
+        click(screen(), R.id.tv_cart_settlement);
+        awaitToast("订单金额不能小于100.0");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        click(row(0), R.id.checkbox);
+        click(screen(), R.id.tv_cart_settlement);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_cart_next_hint_js) != null);
+        Dialog hint = ShadowDialog.getLatestDialog();
+        assertEquals("当前订单可享优惠¥10.00", ((TextView) hint.findViewById(R.id.tv_cart_next_hint_tip_1)).getText().toString());
+        hint.findViewById(R.id.tv_cart_next_hint_js).performClick();
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+
+        CheckOrderActivity check = Robolectric.buildActivity(CheckOrderActivity.class, started[0]).setup().get();
+        RecyclerView lines = check.findViewById(R.id.rv_check_order);
+        assertEquals(2, lines.getAdapter().getItemCount());
+        assertEquals("应付：¥157.00", text(check.getWindow().getDecorView(), R.id.tv_check_order_amount));
+    }
+
+    @Test
+    public void aRowOpensItsGoodsButAFlashSaleRowDoesNot() throws Exception {
+        put(1, 1, "12.50", 10, 0);
+        put(1, 3, "4.90", 2, 1);
+        openCart(2);
+
+        row(0).performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(1, details.getIntExtra("id", 0));
+
+        row(1).performClick();
+        awaitToast("秒杀商品没有详情页");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void signedOutTheCartShowsTheServersMessage() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("cookies", 0).edit().clear().commit();
+        put(1, 1, "12.50", 10, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("item", "2");
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+
+        awaitToast("请先登录");
+        assertEquals(0, list().getAdapter().getItemCount());
     }
 }
