@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.privilio.shop.feature.main.mine.MineFragment;
 import com.privilio.shop.fragment.cart1.CartFragment;
 
 /**
@@ -120,6 +121,8 @@ public class MainActivity extends AppCompatActivity {
         switch (item) {
             case "2":
                 return new CartFragment();
+            case "3":
+                return new MineFragment();
         }
         return null;
     }
