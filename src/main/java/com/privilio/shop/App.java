@@ -5,9 +5,13 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.hazz.baselibs.utils.ToastUtils;
 import com.privilio.shop.activity.GoodsDetailsActivity;
+import com.privilio.shop.bean.Goods;
 import com.privilio.shop.data.entity.AdEntity;
+import com.privilio.shop.feature.cart.CartAddFloatFragment;
 import com.privilio.shop.feature.sign.in.LoginActivity;
 import com.privilio.shop.utils.SharedPrefUtil;
 import com.privilio.shop.utils.Utils;
@@ -72,5 +76,12 @@ public class App extends Application {
             }
             context.startActivity(intent);
         }
+    }
+
+    /**
+     * Shows the add-to-cart sheet of the goods: its price entries, a quantity for each.
+     */
+    public static void showFloatCart(Goods goods, FragmentManager fragmentManager) {
+        CartAddFloatFragment.newInstance(goods, false).show(fragmentManager);
     }
 }
