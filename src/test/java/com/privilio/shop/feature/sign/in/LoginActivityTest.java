@@ -101,12 +101,15 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void linksOpenTheirScreens() {
+    public void linksOpenTheirScreens() throws Exception {
         assertOpens(R.id.tv_login_cancel, MainActivity.class);
         assertOpens(R.id.tv_login_signin, SignUpActivity.class);
         assertOpens(R.id.tv_login_forget_pass, ForgetPasswordActivity.class);
         assertOpens(R.id.tv_login_user_agree, UserAgreeActivity.class);
-        assertEquals("隐私政策", assertOpens(R.id.tv_login_user_agree_yinsi, UserAgreeActivity.class).getStringExtra("yinsi"));
+        Intent yinsi = assertOpens(R.id.tv_login_user_agree_yinsi, UserAgreeActivity.class);
+        UserAgreeActivity agree = Robolectric.buildActivity(UserAgreeActivity.class, yinsi).setup().get();
+        TextView content = agree.findViewById(R.id.tv_user_agree_content);
+        await(() -> content.getText().toString().startsWith("隐私政策"));
     }
 
     private Intent assertOpens(int id, Class<?> screen) {
