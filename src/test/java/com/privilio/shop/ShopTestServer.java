@@ -2,6 +2,7 @@ package com.privilio.shop;
 
 import com.hazz.baselibs.net.BaseHttpResult;
 import com.privilio.shop.data.repository.RetrofitUtils;
+import com.google.gson.JsonArray;
 import com.privilio.shopserver.ShopApi;
 import com.privilio.shopserver.ShopData;
 import com.privilio.shopserver.ShopServer;
@@ -44,6 +45,17 @@ public final class ShopTestServer {
     /** The server's store: what a user would read off a picture or an SMS (captcha and SMS codes) is kept there. */
     public static ShopData store() {
         return server.store;
+    }
+
+    /** What the user reads off the captcha picture: the code of the last one the server drew. */
+    public static String captchaCode() {
+        JsonArray captchas = server.store.table("captchas");
+        return captchas.get(captchas.size() - 1).getAsJsonObject().get("code").getAsString();
+    }
+
+    /** What the user reads in the SMS: the code the server keeps for "login|register:phone". */
+    public static String smsCode(String id) {
+        return server.store.find("sms_codes", "id", id).get("code").getAsString();
     }
 
     /** Runs the main looper until the condition holds (e.g. the server's reply has come back), for at most 10 s. */

@@ -20,7 +20,6 @@ import com.privilio.shop.ShopTestServer;
 import com.privilio.shop.activity.article.UserAgreeActivity;
 import com.privilio.shop.feature.password.forget.ForgetPasswordActivity;
 import com.privilio.shop.feature.sign.up.SignUpActivity;
-import com.google.gson.JsonArray;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -67,7 +66,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void smsCodeTheServerSentLogsIn() throws Exception {
+    public void smsLoginChecksPhoneCaptchaAndCode() throws Exception {
         click(R.id.ll_login_phone_tab);
         click(R.id.tv_login_verification_code);
         await(() -> "请输入正确手机号".equals(ShadowToast.getTextOfLatestToast()));
@@ -76,18 +75,16 @@ public class LoginActivityTest {
         type(R.id.et_code, "x");
         click(R.id.tv_login_verification_code);
         await(() -> "图形验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-        JsonArray captchas = ShopTestServer.store().table("captchas");
-        type(R.id.et_code, captchas.get(captchas.size() - 1).getAsJsonObject().get("code").getAsString());
+        type(R.id.et_code, ShopTestServer.captchaCode());
         click(R.id.tv_login_verification_code);
         await(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(((TextView) activity.findViewById(R.id.tv_login_verification_code)).getText().toString().endsWith("秒后重新发送"));
 
-        String code = ShopTestServer.store().find("sms_codes", "id", "login:13800000001").get("code").getAsString();
-        type(R.id.et_login_input_verification_code, code);
+        type(R.id.et_login_input_verification_code, "000000x");
         activity.getBinding().checkboxAgreement.setChecked(true);
         click(R.id.but_login_enter);
-        await(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

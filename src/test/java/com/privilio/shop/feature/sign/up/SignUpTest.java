@@ -24,8 +24,9 @@ import com.privilio.shop.MainActivity;
 import com.privilio.shop.R;
 import com.privilio.shop.ShopTestServer;
 import com.privilio.shop.activity.sgnin.CityPickerDialog;
+import com.privilio.shop.feature.set.SetActivity;
 import com.privilio.shop.feature.sign.in.LoginActivity;
-import com.google.gson.JsonArray;
+import com.privilio.shop.utils.SharedPrefUtil;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Sign-up in two steps against the server stand-in, from the app's start to the first login. */
+/** Sign-up in two steps against the server stand-in, from the app's start to logins by password and by SMS. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
 
@@ -46,7 +47,7 @@ public class SignUpTest {
     }
 
     @Test
-    public void newMemberSignsUpFromAppStartThenLogsIn() throws Exception {
+    public void newMemberSignsUpLogsInLogsOutAndLogsInBySms() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(App.isLoginAlert(main));
         press(ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
@@ -69,6 +70,24 @@ public class SignUpTest {
         await(() -> shadowOf(again).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
         assertTrue(App.isLoginAlert(again));
+
+        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+        set.findViewById(R.id.but_set_quit).performClick();
+        await(() -> shadowOf(set).peekNextStartedActivity() != null);
+        assertFalse(SharedPrefUtil.contains(set, "login"));
+        LoginActivity sms = open(set, LoginActivity.class);
+        sms.findViewById(R.id.ll_login_phone_tab).performClick();
+        await(() -> ((ImageView) sms.findViewById(R.id.iv_code)).getDrawable() != null);
+        ((EditText) sms.findViewById(R.id.et_login_input_phone)).setText("13900000021");
+        ((EditText) sms.findViewById(R.id.et_code)).setText(ShopTestServer.captchaCode());
+        sms.findViewById(R.id.tv_login_verification_code).performClick();
+        await(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) sms.findViewById(R.id.et_login_input_verification_code)).setText(ShopTestServer.smsCode("login:13900000021"));
+        sms.getBinding().checkboxAgreement.setChecked(true);
+        sms.findViewById(R.id.but_login_enter).performClick();
+        await(() -> shadowOf(sms).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(sms).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(App.isLoginAlert(sms));
     }
 
     @Test
@@ -110,12 +129,10 @@ public class SignUpTest {
     private static SignUpInfoActivity stepOne(SignUpActivity up, String phone) throws Exception {
         await(() -> ((ImageView) up.findViewById(R.id.iv_code)).getDrawable() != null);
         ((EditText) up.findViewById(R.id.et_signin_input_phone)).setText(phone);
-        JsonArray captchas = ShopTestServer.store().table("captchas");
-        ((EditText) up.findViewById(R.id.et_code)).setText(captchas.get(captchas.size() - 1).getAsJsonObject().get("code").getAsString());
+        ((EditText) up.findViewById(R.id.et_code)).setText(ShopTestServer.captchaCode());
         up.findViewById(R.id.tv_signin_verification_code).performClick();
         await(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
-        String code = ShopTestServer.store().find("sms_codes", "id", "register:" + phone).get("code").getAsString();
-        ((EditText) up.findViewById(R.id.et_signin_input_verification_code)).setText(code);
+        ((EditText) up.findViewById(R.id.et_signin_input_verification_code)).setText(ShopTestServer.smsCode("register:" + phone));
         ((android.widget.CheckBox) up.findViewById(R.id.checkbox)).setChecked(true);
         up.findViewById(R.id.but_signin_enter).performClick();
         await(() -> shadowOf(up).peekNextStartedActivity() != null);
