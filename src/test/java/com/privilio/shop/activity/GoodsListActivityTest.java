@@ -1,0 +1,153 @@
+package com.privilio.shop.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.privilio.shop.R;
+import com.privilio.shop.ShopTestServer;
+import com.privilio.shop.feature.cart.CartAddFloatFragment;
+import com.privilio.shop.feature.purchase.ToPurchaseActivity;
+import com.privilio.shop.utils.SharedPrefUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+
+/**
+ * The themed goods list as BrandActivity and the home page open it, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsListActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ShopTestServer.start();
+    }
+
+    @Before
+    public void signedIn() {
+        ShopTestServer.signIn();
+        SharedPrefUtil.with(RuntimeEnvironment.getApplication()).save("login", true);
+    }
+
+    static GoodsListActivity open(String title, String url, String name) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, GoodsListActivity.class);
+        intent.putExtra("title", title);
+        intent.putExtra("url", url);
+        intent.putExtra("name", name);
+        return Robolectric.buildActivity(GoodsListActivity.class, intent).setup().get();
+    }
+
+    static int rows(GoodsListActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        return list.getAdapter().getItemCount();
+    }
+
+    /** The brand zone: a brand's goods come in pages of ten; an empty page ends load-more until a refresh. */
+    @Test
+    public void brandListPagesAndRefreshes() throws Exception {
+        GoodsListActivity activity = open("品牌商品", "4", "同仁堂");
+        ShopTestServer.await(() -> rows(activity) == 10);
+        assertEquals("同仁堂", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.rl1).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ivBanner).getVisibility());
+
+        // the layout's load-more and refresh listeners call these
+        SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
+        activity.onLoadMore();
+        ShopTestServer.await(() -> rows(activity) == 11);
+        // the third page is empty: load-more turns off (autoLoadMore answers whether it may start)
+        activity.onLoadMore();
+        ShopTestServer.await(() -> !refresh.autoLoadMore());
+        assertEquals(11, rows(activity));
+        // a refresh that brings goods turns it on again
+        activity.onRefresh();
+        ShopTestServer.await(() -> rows(activity) == 10);
+        assertTrue(refresh.autoLoadMore());
+    }
+
+    /** A topic's list narrowed by a keyword: the search reloads page 1 with it. */
+    @Test
+    public void keywordNarrowsTheList() throws Exception {
+        GoodsListActivity activity = open("感冒用药", "6", null);
+        ShopTestServer.await(() -> rows(activity) == 4);
+        ((EditText) activity.findViewById(R.id.etInput)).setText("颗粒");
+        activity.findViewById(R.id.tvSearch).performClick();
+        ShopTestServer.await(() -> rows(activity) == 2);
+    }
+
+    /** A row opens its detail, a sold-out row's ask button the purchase request. */
+    @Test
+    public void rowActions() throws Exception {
+        GoodsListActivity activity = open("品牌商品", "4", "同仁堂");
+        ShopTestServer.await(() -> rows(activity) == 10);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        View first = list.findViewHolderForAdapterPosition(0).itemView;
+        first.findViewById(R.id.ll_item_screen_l).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, detail.getIntExtra("id", 0));
+
+        // 西洋参片 has no stock
+        list.scrollToPosition(6);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View soldOut = list.findViewHolderForAdapterPosition(6).itemView;
+        assertEquals(View.GONE, soldOut.findViewById(R.id.rg_item_screen_l).getVisibility());
+        soldOut.findViewById(R.id.tvAsk).performClick();
+        Intent ask = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ToPurchaseActivity.class.getName(), ask.getComponent().getClassName());
+        assertEquals("西洋参片", ask.getStringExtra("name"));
+    }
+
+    /** A row's cart button: the sheet lists the goods' price entries; both are added to the cart at once. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void cartSheetAddsTwoPriceEntries() throws Exception {
+        GoodsListActivity activity = open("品牌商品", "4", "同仁堂");
+        ShopTestServer.await(() -> rows(activity) == 10);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rg_item_screen_l).performClick();
+        ShadowLooper.idleMainLooper();
+        CartAddFloatFragment sheet = (CartAddFloatFragment) activity.getSupportFragmentManager().findFragmentByTag("CartAddFloatFragment");
+        RecyclerView prices = sheet.getView().findViewById(R.id.recyclerView);
+        ShopTestServer.await(() -> prices.getChildCount() == 2);
+        prices.getChildAt(0).findViewById(R.id.btn_add).performClick();
+        prices.getChildAt(1).findViewById(R.id.btn_add).performClick();
+        assertEquals("已选(2)", ((TextView) sheet.getView().findViewById(R.id.tv_selected)).getText().toString());
+
+        sheet.getView().findViewById(R.id.tv_cart).performClick();
+        ShopTestServer.await(() -> !sheet.isAdded());
+        int[] types = new int[2];
+        for (JsonElement line : ShopTestServer.store().table("cart")) {
+            JsonObject cart = line.getAsJsonObject();
+            if (cart.get("goods_id").getAsInt() == 1 && cart.get("user_id").getAsInt() == 1) {
+                types[cart.get("type").getAsInt()]++;
+            }
+        }
+        // the plain price line and the flash-sale line
+        assertEquals(1, types[0]);
+        assertEquals(1, types[1]);
+    }
+}
