@@ -14,7 +14,7 @@ jetifier_cp=$(ls "$aars"/jetifier/*.jar | tr '\n' ':')
 todo=()
 for f in "$aars"/files/*.aar; do
   name=$(basename "$f" .aar)
-  case "$name" in recyclerview-swipe-*|permission-*|rxlifecycle-*|refresh-layout-kernel-*)
+  case "$name" in recyclerview-swipe-*|permission-*|rxlifecycle-*|refresh-*)
     [ -f "$aars/jetified/$name.aar" ] || todo+=("$f" "$aars/jetified/$name.aar");;
   esac
 done

@@ -15,6 +15,9 @@ import com.privilio.shop.feature.cart.CartAddFloatFragment;
 import com.privilio.shop.feature.sign.in.LoginActivity;
 import com.privilio.shop.utils.SharedPrefUtil;
 import com.privilio.shop.utils.Utils;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xq.fasterdialog.dialog.NormalDialog;
 
 /**
@@ -24,6 +27,12 @@ import com.xq.fasterdialog.dialog.NormalDialog;
 public class App extends Application {
 
     private static Context appContext;
+
+    static {
+        // Every SmartRefreshLayout pulls down to refresh and up to load more through these.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     @Override
     public void onCreate() {
