@@ -6,7 +6,7 @@
  * minimum "qg", limit "xg_number", unit "bzdw", "with_coupon", "ladder_price" tiers and "mzhg"
  * gift rule), "cart_config" (minimum order, free-shipping amounts, shipping fee), "manjian" (the
  * 满减 activity: its tiers), "user_coupons" (each account's coupons, kind coupon or xjq) and the
- * linked stores (accounts whose parent_id is the account).
+ * linked stores (accounts whose parent_id is the account). Also the goods screen's list.
  */
 package com.privilio.shopserver;
 
@@ -34,7 +34,7 @@ public final class CartRoutes {
     }
 
     static void install(ShopServer server, ShopData data) {
-        server.route("GET", "api/cart", request -> cartList(data, data.user(request), request.get("type_id")));
+        server.route("GET", "api/cart", request -> Files.urls(server, cartList(data, data.user(request), request.get("type_id"))));
         server.route("GET", "api/user/more_shop", request -> moreShops(data, data.user(request)));
         server.route("POST", "api/cart/delete", request -> {
             for (JsonObject line : lines(data, data.user(request), request.get("ids"))) {
@@ -42,7 +42,7 @@ public final class CartRoutes {
             }
             return null;
         });
-        server.route("POST", "api/cart/number", request -> editNumber(data, request));
+        server.route("POST", "api/cart/number", request -> Files.urls(server, editNumber(data, request)));
         server.route("POST", "api/cart/selected", request -> {
             int selected = request.getInt("is_selected", 0);
             for (JsonObject line : lines(data, data.user(request), request.get("ids"))) {
@@ -52,7 +52,32 @@ public final class CartRoutes {
         });
         server.route("POST", "api/cart/copy", request -> copy(data, request));
         server.route("GET", "api/cart/next_hint", request -> nextHint(data, money(request.get("youxuan_price"))));
-        server.route("POST", "api/order/checkout", request -> checkout(data, data.user(request), request.get("ids")));
+        server.route("POST", "api/order/checkout", request -> Files.urls(server, checkout(data, data.user(request), request.get("ids"))));
+        server.route("GET", "api/goods/screen", request -> Files.urls(server, screen(data, request.get("keyword"), request.getInt("category_id", 0))));
+    }
+
+    /**
+     * The goods of the goods screen (ScreenActivity, which the cart's 凑单 opens): those whose name
+     * or maker holds the keyword, in the category or its children; no keyword or category keeps all.
+     */
+    private static JsonArray screen(ShopData data, String keyword, int categoryId) {
+        Set<Integer> categories = new LinkedHashSet<>();
+        categories.add(categoryId);
+        for (JsonElement parent : data.table("categories")) {
+            if (parent.getAsJsonObject().get("id").getAsInt() == categoryId) {
+                parent.getAsJsonObject().getAsJsonArray("children").forEach(c -> categories.add(c.getAsJsonObject().get("id").getAsInt()));
+            }
+        }
+        String text = keyword == null ? "" : keyword.trim();
+        JsonArray goods = new JsonArray();
+        for (JsonElement element : data.table("goods")) {
+            JsonObject record = element.getAsJsonObject();
+            if ((categoryId == 0 || categories.contains(record.get("category_id").getAsInt()))
+                    && (record.get("name").getAsString().contains(text) || record.get("sccj").getAsString().contains(text))) {
+                goods.add(record);
+            }
+        }
+        return goods;
     }
 
     /**
@@ -218,7 +243,7 @@ public final class CartRoutes {
         return reply;
     }
 
-    private static Object editNumber(ShopData data, Request request) throws ShopServer.ApiError {
+    private static JsonObject editNumber(ShopData data, Request request) throws ShopServer.ApiError {
         int number = request.getInt("number", 0);
         if (number <= 0) {
             throw new ShopServer.ApiError(422, "请输入正确的数量");

@@ -296,6 +296,14 @@ public interface HttpService extends KtService {
     Observable<BaseHttpResult<CheckoutBean.DataBean>> checkout(@Body Map<String, Object> params);
 
     /**
+     * 商品筛选（凑单）的商品
+     * @param params keyword（关键字）、category_id（分类，含子分类），都可不传
+     */
+    @GET("api/goods/screen")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<BaseHttpResult<List<Goods>>> getScreenGoods(@QueryMap Map<String, Object> params);
+
+    /**
      * 手机号验证码登录
      * @param params phone、code
      */

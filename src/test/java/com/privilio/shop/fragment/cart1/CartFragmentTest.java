@@ -243,7 +243,10 @@ public class CartFragmentTest {
         assertTrue(text(screen(), R.id.tv_cart_order_amount).contains("再购买¥175.00"));
 
         click(screen(), R.id.tv_fm_cart_amount_lingqu);
-        assertEquals(ScreenActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent more = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ScreenActivity.class.getName(), more.getComponent().getClassName());
+        RecyclerView goods = Robolectric.buildActivity(ScreenActivity.class, more).setup().get().findViewById(R.id.rv_screen);
+        await(() -> goods.getAdapter().getItemCount() == store().table("goods").size());
     }
 
     @Test
