@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.hazz.baselibs.utils.ToastUtils;
 import com.privilio.shop.activity.GoodsDetailsActivity;
+import com.privilio.shop.activity.GoodsListActivity;
 import com.privilio.shop.bean.Goods;
 import com.privilio.shop.data.entity.AdEntity;
 import com.privilio.shop.feature.cart.CartAddFloatFragment;
@@ -72,19 +73,24 @@ public class App extends Application {
     }
 
     /**
-     * Opens the screen of a link of the given type: 0 the goods detail of the goods whose id is url.
+     * Opens the screen of a link of the given type: 0 the goods detail of the goods whose id is url;
+     * 4 the goods of the brand whose id is url (named by ads, else by name); any other type (2 the
+     * flash sale, the themed lists) the goods list that name titles, for url.
      */
     public static void advertisingIntent(Context context, int type, String name, String url, String ads) {
-        Intent intent = null;
+        Intent intent;
         if (type == 0) {
             intent = new Intent(context, GoodsDetailsActivity.class).putExtra("id", Utils.parseInt(url));
+        } else if (type == 4) {
+            intent = new Intent(context, GoodsListActivity.class).putExtra("title", "品牌商品").putExtra("url", url)
+                    .putExtra("name", ads == null ? name : ads);
+        } else {
+            intent = new Intent(context, GoodsListActivity.class).putExtra("title", name).putExtra("url", url);
         }
-        if (intent != null) {
-            if (!(context instanceof Activity)) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            context.startActivity(intent);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
+        context.startActivity(intent);
     }
 
     /**

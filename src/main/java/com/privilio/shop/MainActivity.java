@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.privilio.shop.feature.home.categories.CategoriesFragment;
+import com.privilio.shop.feature.main.home.HomeFragment;
 import com.privilio.shop.feature.main.mine.MineFragment;
 import com.privilio.shop.fragment.cart1.CartFragment;
 
@@ -119,6 +121,10 @@ public class MainActivity extends AppCompatActivity {
 
     private Fragment createPage(String item) {
         switch (item) {
+            case "0":
+                return new HomeFragment();
+            case "1":
+                return CategoriesFragment.newInstance();
             case "2":
                 return new CartFragment();
             case "3":
