@@ -31,7 +31,7 @@ public class ManJianFragmentTest {
 
     @Test
     public void showsTheServersTiersAndClaimOpensHome() throws Exception {
-        CouponCenterActivity activity = Robolectric.setupActivity(CouponCenterActivity.class);
+        CouponCenterActivity activity = Robolectric.buildActivity(CouponCenterActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         ShopTestServer.await(() -> list.getAdapter().getItemCount() == 3);
 

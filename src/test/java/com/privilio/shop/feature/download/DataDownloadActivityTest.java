@@ -2,6 +2,7 @@ package com.privilio.shop.feature.download;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.net.URL;
@@ -40,16 +42,23 @@ public class DataDownloadActivityTest {
         ShopTestServer.start();
     }
 
-    @Test
-    public void findsDownloadsAndViewsAReport() throws Exception {
+    private DataDownloadActivity activity;
+    private RecyclerView list;
+
+    /** Signed in, the screen as the mine tab opens it, with the first page of reports. */
+    private void open() throws Exception {
         ShopTestServer.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity = Robolectric.buildActivity(DataDownloadActivity.class, new Intent().putExtra("name", "药检报告")).setup().get();
+        list = activity.findViewById(R.id.recyclerView);
+        ShopTestServer.await(() -> list.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void findsDownloadsAndViewsAReport() throws Exception {
         File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         downloads.mkdirs();
-        DataDownloadActivity activity = Robolectric.buildActivity(DataDownloadActivity.class,
-                new Intent().putExtra("name", "药检报告")).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        ShopTestServer.await(() -> list.getAdapter().getItemCount() == 3);
+        open();
 
         ((EditText) activity.findViewById(R.id.etInput)).setText("感冒");
         activity.findViewById(R.id.tvSearch).performClick();
@@ -71,5 +80,16 @@ public class DataDownloadActivityTest {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(PhotoActivity.class.getName(), view.getComponent().getClassName());
         assertEquals(saved.getPath(), view.getStringExtra("url"));
+    }
+
+    @Test
+    public void aReportWithoutFilesDownloadsNothing() throws Exception {
+        open();
+        list.scrollToPosition(2);
+        ShadowLooper.idleMainLooper();
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvDownload).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("当前商品暂无资料可供下载", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
