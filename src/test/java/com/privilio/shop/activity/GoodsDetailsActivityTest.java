@@ -81,7 +81,9 @@ public class GoodsDetailsActivityTest {
 
         sheet.findViewById(R.id.but_item_home_dialog_queding).performClick();
         ShopTestServer.await(() -> Integer.parseInt(text(main.findViewById(R.id.tv_main_cart_num), R.id.tv_main_cart_num)) > before);
-        assertEquals(text(main.findViewById(R.id.tv_main_cart_num), R.id.tv_main_cart_num), text(activity, R.id.tv_goods_details_cart_num));
+        // the detail's badge follows once the cart list it asks for has come back
+        ShopTestServer.await(() -> text(main.findViewById(R.id.tv_main_cart_num), R.id.tv_main_cart_num)
+                .equals(text(activity, R.id.tv_goods_details_cart_num)));
         JsonObject line = ShopTestServer.store().find("cart", "goods_id", "9");
         assertEquals(10, line.get("number").getAsInt());
     }
