@@ -131,7 +131,7 @@ final class AccountRoutes {
     }
 
     /** The summary held for the account, its balance the sum of its log. */
-    private static JsonObject hongbao(ShopData data, JsonObject account) throws ShopServer.ApiError {
+    private static JsonObject hongbao(ShopData data, JsonObject account) {
         JsonObject held = data.find("hongbao_accounts", "account_id", account.get("id").getAsString());
         JsonObject reply = held == null ? new JsonObject() : held.deepCopy();
         List<JsonObject> log = hongbaoLog(data, account);
