@@ -26,8 +26,10 @@ import com.google.gson.JsonObject;
 import com.privilio.shop.App;
 import com.privilio.shop.R;
 import com.privilio.shop.ShopTestServer;
+import com.privilio.shop.activity.GoodsListActivity;
 import com.privilio.shop.activity.PhotoActivity;
 import com.privilio.shop.data.repository.RetrofitUtils;
+import com.privilio.shop.feature.brand.BrandActivity;
 import com.privilio.shop.feature.invoice.PdfDialogFragment;
 import com.privilio.shop.feature.password.change.ChangePassActivity;
 import com.privilio.shop.feature.set.SetActivity;
@@ -223,5 +225,20 @@ public class AccountScreensTest {
         assertEquals("账号已注销！", ShadowToast.getTextOfLatestToast());
         demo.put("password", "654321");
         assertEquals("用户名或密码错误", RetrofitUtils.getHttpService().signInByUser(demo).blockingFirst().getMessage());
+    }
+
+    /** The brand zone, opened as the home tab opens it. */
+    @Test
+    public void brandZoneShowsTheBrandsAndOpensABrandsGoods() throws Exception {
+        MineTab.signIn();
+        Activity brand = Robolectric.buildActivity(BrandActivity.class).setup().get();
+        RecyclerView list = brand.findViewById(R.id.rv_brand);
+        await(() -> list.getChildCount() > 0);
+        list.getChildAt(0).findViewById(R.id.iv_item_brand_img).performClick();
+        Intent goods = shadowOf(brand).getNextStartedActivity();
+        assertEquals(GoodsListActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("品牌商品", goods.getStringExtra("title"));
+        assertEquals("示例药业", goods.getStringExtra("name"));
+        assertEquals("1", goods.getStringExtra("url"));
     }
 }
