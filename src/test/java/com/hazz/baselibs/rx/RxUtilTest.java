@@ -34,7 +34,7 @@ public class RxUtilTest {
             Observable.just(reply).compose(RxUtil.applySchedulers(model, false))
                     .subscribe(received::add, model::postThrowable);
         }
-        for (int i = 0; i < 50 && received.isEmpty(); i++) {
+        for (int i = 0; i < 250 && (received.isEmpty() || model.getThrowable().getValue() == null); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

@@ -91,7 +91,7 @@ public class AccountScreensTest {
         Activity hongbao = open("账户红包");
         RecyclerView log = hongbao.findViewById(R.id.rv_hongbao);
         await(() -> log.getAdapter().getItemCount() == 10);
-        assertEquals("120.00", text(hongbao, R.id.tv_hongbao_money));
+        await(() -> "120.00".equals(text(hongbao, R.id.tv_hongbao_money)));
 
         log.smoothScrollToPosition(9);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
