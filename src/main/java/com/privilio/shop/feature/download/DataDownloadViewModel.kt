@@ -76,7 +76,7 @@ class DataDownloadViewModel : BaseViewModel() {
                             .setPositiveButton("复制文件") { dialog, _ -> Utils.copy(context, name).also { ToastUtils.showShort("文件已复制,可到文件管理搜索查看!") }; dialog.dismiss() }
                             .setNegativeButton("取消") { dialog, _ -> dialog.dismiss() }
                             .setNeutralButton("立即查看") { dialog, _ ->
-                                if (path.endsWith(".pdf")) PdfDialogFragment.newInstance(url, path.replace(".pdf", "")).show(context.supportFragmentManager)
+                                if (path.endsWith(".pdf")) PdfDialogFragment.newInstance(url, name.replace(".pdf", "")).show(context.supportFragmentManager)
                                 else PhotoActivity.start(context, path); dialog.dismiss()
                             }.create().show()
                 }, this::postThrowable)?.isDisposed

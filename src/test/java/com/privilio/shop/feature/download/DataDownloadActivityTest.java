@@ -12,12 +12,14 @@ import android.content.Intent;
 import android.os.Environment;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privilio.shop.R;
 import com.privilio.shop.ShopTestServer;
 import com.privilio.shop.Ui;
 import com.privilio.shop.activity.PhotoActivity;
+import com.privilio.shop.feature.invoice.PdfDialogFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -91,5 +93,25 @@ public class DataDownloadActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals("当前商品暂无资料可供下载", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void aPdfReportOpensInThePdfViewerUnderItsName() throws Exception {
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs();
+        open();
+        ((EditText) activity.findViewById(R.id.etInput)).setText("阿莫西林");
+        activity.findViewById(R.id.tvSearch).performClick();
+        ShopTestServer.await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.tvDownload).performClick();
+        ShopTestServer.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Fragment pdf = null;
+        for (Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            pdf = shown instanceof PdfDialogFragment ? shown : pdf;
+        }
+        // the viewer keeps a shared copy in Downloads under this name (+ ".pdf")
+        assertEquals("report-2", pdf.requireArguments().getString("file_name"));
     }
 }

@@ -24,11 +24,9 @@ import com.privilio.shop.activity.GoodsDetailsActivity;
 import com.privilio.shop.activity.GoodsListActivity;
 import com.privilio.shop.activity.SearchBoxActivity;
 import com.privilio.shop.activity.adivces.AdvicesActivity;
-import com.privilio.shop.data.event.Event;
 import com.privilio.shop.feature.main.mine.MineTab;
 import com.privilio.shop.feature.order.list.MineOrderActivity;
 import com.privilio.shop.utils.SharedPrefUtil;
-import com.hazz.baselibs.rx.RxBus;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.BeforeClass;
@@ -120,12 +118,16 @@ public class HomeFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ShopTestServer.await(() -> goods().getAdapter().getItemCount() == 6);
         assertNotNull(Ui.findText(goods(), "枸杞子"));
+        // pull to refresh (once load-more has settled): everything again, the goods from their first page
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(refresh.autoRefresh());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShopTestServer.await(() -> goods().getAdapter().getItemCount() == 4);
     }
 
     @Test
     public void zonesAndHeaderOpenTheirScreensWhenLoggedIn() throws Exception {
         MineTab.signIn();
-        RxBus.getDefault().postSticky(new Event.AdviceEvent(3));
         launch();
         ShopTestServer.await(() -> ((ViewGroup) home.findViewById(R.id.vf_pinpai)).getChildCount() == 2);
 
