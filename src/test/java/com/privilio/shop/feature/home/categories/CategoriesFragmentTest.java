@@ -7,11 +7,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privilio.shop.MainActivity;
 import com.privilio.shop.R;
 import com.privilio.shop.ShopTestServer;
+import com.privilio.shop.databinding.FragmentCategoriesBinding;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,8 +41,9 @@ public class CategoriesFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         main.findViewById(R.id.rb_main_categories).performClick();
         View page = main.getSupportFragmentManager().findFragmentByTag("1").requireView();
-        RecyclerView left = page.findViewById(R.id.rv_left);
-        goods = page.findViewById(R.id.recyclerView);
+        FragmentCategoriesBinding binding = DataBindingUtil.bind(page);
+        RecyclerView left = binding.rvLeft;
+        goods = binding.recyclerView;
         // the first parent (西药) is picked at first: goods of all its children, first page
         ShopTestServer.await(() -> left.getAdapter().getItemCount() == 3 && goods.getAdapter().getItemCount() == 4);
 
@@ -54,7 +57,7 @@ public class CategoriesFragmentTest {
         ShopTestServer.await(() -> names().equals("感冒灵颗粒,板蓝根颗粒"));
         children.getChildAt(1).performClick();
         ShopTestServer.await(() -> names().equals("阿莫西林胶囊,维生素C片"));
-        page.findViewById(R.id.rb_price).performClick();
+        binding.filterView.findViewById(R.id.rb_price).performClick();
         ShopTestServer.await(() -> names().equals("维生素C片,阿莫西林胶囊"));
     }
 
