@@ -86,6 +86,8 @@ public class GoodsListActivityTest {
         // a refresh that brings goods turns it on again
         activity.onRefresh();
         ShopTestServer.await(() -> rows(activity) == 10);
+        // the header's finish animation runs before the layout takes a load-more again
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(refresh.autoLoadMore());
     }
 
