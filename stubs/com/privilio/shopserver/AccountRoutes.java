@@ -11,9 +11,7 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -62,7 +60,7 @@ final class AccountRoutes {
         }
         for (JsonElement element : data.table("invoices")) {
             JsonObject invoice = element.getAsJsonObject();
-            server.route("GET", invoicePath(invoice), request -> file(pdf, "application/pdf"));
+            server.route("GET", invoicePath(invoice), request -> ShopServer.raw("application/pdf", pdf));
         }
     }
 
@@ -143,22 +141,7 @@ final class AccountRoutes {
     private static ShopServer.Reply page(List<JsonObject> rows, Request request) {
         List<JsonObject> newest = new ArrayList<>(rows);
         Collections.reverse(newest);
-        int page = Math.max(1, request.getInt("page", 1));
-        int lastPage = Math.max(1, (newest.size() + PAGE_SIZE - 1) / PAGE_SIZE);
-        JsonArray items = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(newest.size(), page * PAGE_SIZE); i++) {
-            items.add(newest.get(i));
-        }
-        JsonObject meta = new JsonObject();
-        meta.addProperty("current_page", page);
-        meta.addProperty("last_page", lastPage);
-        meta.addProperty("total", newest.size());
-        JsonObject reply = new JsonObject();
-        reply.addProperty("code", 200);
-        reply.addProperty("message", "success");
-        reply.add("data", items);
-        reply.add("meta", meta);
-        return json(reply);
+        return ShopServer.json(ShopServer.page(newest, request.getInt("page", 1), PAGE_SIZE));
     }
 
     private static Object buy(ShopData data, Request request) throws ShopServer.ApiError {
@@ -231,7 +214,7 @@ final class AccountRoutes {
         if (image == null) {
             throw new ShopServer.ApiError(404, "图片不存在");
         }
-        return file(image, "application/octet-stream");
+        return ShopServer.raw("application/octet-stream", image);
     }
 
     private static Object deleteImage(ShopData data, Map<String, byte[]> images, Request request) throws ShopServer.ApiError {
@@ -263,17 +246,4 @@ final class AccountRoutes {
         return "files/invoices/" + invoice.get("djbh").getAsString() + ".pdf";
     }
 
-    private static ShopServer.Reply json(JsonObject reply) {
-        return file(ShopServer.GSON.toJson(reply).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
-    }
-
-    private static ShopServer.Reply file(byte[] body, String type) {
-        return exchange -> {
-            exchange.getResponseHeaders().set("Content-Type", type);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        };
-    }
 }

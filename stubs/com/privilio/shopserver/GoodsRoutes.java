@@ -13,9 +13,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.OutputStream;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -72,14 +70,7 @@ final class GoodsRoutes {
         if (image != null) {
             reply.put("image", Files.urls(server, image));
         }
-        return exchange -> {
-            byte[] body = ShopServer.GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        };
+        return ShopServer.json(reply);
     }
 
     /** The goods and what the detail adds to it: 生产日期 and 是否满赠特惠 of the goods. */

@@ -9,14 +9,9 @@ package com.privilio.shopserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.sun.net.httpserver.HttpExchange;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -173,34 +168,10 @@ final class HomeRoutes {
         return false;
     }
 
-    /**
-     * One page of records as the app's paged reply {code, message, data, meta: {current_page,
-     * last_page}}, outside the usual envelope; pages count from 1 (0 is taken as 1).
-     */
+    /** One page of records as the app's paged reply, with their img/ and files/ paths made addresses. */
     static ShopServer.Reply page(ShopServer server, List<JsonObject> records, int page) {
-        int current = Math.max(page, 1);
-        int last = Math.max(1, (records.size() + PAGE_SIZE - 1) / PAGE_SIZE);
-        JsonArray items = new JsonArray();
-        for (int i = (current - 1) * PAGE_SIZE; i < Math.min(records.size(), current * PAGE_SIZE); i++) {
-            items.add(records.get(i));
-        }
-        Map<String, Object> meta = new LinkedHashMap<>();
-        meta.put("current_page", current);
-        meta.put("last_page", last);
-        Map<String, Object> reply = new LinkedHashMap<>();
-        reply.put("code", 200);
-        reply.put("message", "success");
-        reply.put("data", Files.urls(server, items));
-        reply.put("meta", meta);
-        return exchange -> json(exchange, reply);
-    }
-
-    private static void json(HttpExchange exchange, Object reply) throws IOException {
-        byte[] body = ShopServer.GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        JsonObject reply = ShopServer.page(records, page, PAGE_SIZE);
+        reply.add("data", Files.urls(server, reply.get("data")));
+        return ShopServer.json(reply);
     }
 }

@@ -11,7 +11,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.URLEncoder;
@@ -264,13 +263,7 @@ public final class PayRoutes {
         if (image == null) {
             throw new ShopServer.ApiError(404, "图片不存在");
         }
-        return exchange -> {
-            exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
-            exchange.sendResponseHeaders(200, image.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(image);
-            }
-        };
+        return ShopServer.raw("image/jpeg", image);
     }
 
     private static String money(BigDecimal amount) {

@@ -6,6 +6,8 @@
 package com.privilio.shopserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -16,6 +18,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -121,6 +124,44 @@ public class ShopServer {
     /** A reply written as it is (a file, an image), outside the JSON envelope. */
     public interface Reply {
         void write(HttpExchange exchange) throws IOException;
+    }
+
+    /** A 200 reply of these bytes with this content type. */
+    public static Reply raw(String type, byte[] body) {
+        return exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", type);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        };
+    }
+
+    /** A 200 reply of this object as JSON, as it is (for replies whose shape is not the envelope's). */
+    public static Reply json(Object reply) {
+        return raw("application/json; charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * One page of records as the app's paged reply {code, message, data, meta: {current_page,
+     * last_page, total}}; pages count from 1 (a page below 1 is page 1).
+     */
+    public static JsonObject page(List<JsonObject> records, int page, int pageSize) {
+        int current = Math.max(page, 1);
+        JsonArray items = new JsonArray();
+        for (int i = (current - 1) * pageSize; i < Math.min(records.size(), current * pageSize); i++) {
+            items.add(records.get(i));
+        }
+        JsonObject meta = new JsonObject();
+        meta.addProperty("current_page", current);
+        meta.addProperty("last_page", Math.max(1, (records.size() + pageSize - 1) / pageSize));
+        meta.addProperty("total", records.size());
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", 200);
+        reply.addProperty("message", "success");
+        reply.add("data", items);
+        reply.add("meta", meta);
+        return reply;
     }
 
     public static void main(String[] args) throws Exception {

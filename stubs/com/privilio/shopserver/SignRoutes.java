@@ -111,13 +111,7 @@ final class SignRoutes {
         reply.addProperty("code", 200);
         reply.addProperty("message", "success");
         reply.add("url", url);
-        byte[] body = ShopServer.GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        return (ShopServer.Reply) exchange -> {
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        };
+        return ShopServer.json(reply);
     }
 
     /** Segments a..g of each digit, as bits 0..6 (a top, b upper right, c lower right, d bottom, e lower left, f upper left, g middle). */
