@@ -9,6 +9,7 @@ import com.privilio.shopserver.ShopServer;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -58,11 +59,14 @@ public final class ShopTestServer {
         return server.store.find("sms_codes", "id", id).get("code").getAsString();
     }
 
-    /** Runs the main looper until the condition holds (e.g. the server's reply has come back), for at most 10 s. */
+    /**
+     * Runs the main looper until the condition holds (e.g. the server's reply has come back), for at
+     * most 10 s; each turn lets 20 ms pass on it, so lists lay out their new rows.
+     */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) {
                 return;
             }

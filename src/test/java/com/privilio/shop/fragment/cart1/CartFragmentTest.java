@@ -1,5 +1,6 @@
 package com.privilio.shop.fragment.cart1;
 
+import static com.privilio.shop.ShopTestServer.await;
 import static com.privilio.shop.ShopTestServer.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,8 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /** The cart tab as a signed-in user works it, against the cart the server stand-in holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,14 +96,6 @@ public class CartFragmentTest {
         RecyclerView.ViewHolder item = list().findViewHolderForAdapterPosition(position);
         RecyclerView goods = item == null ? null : item.itemView.findViewById(R.id.rv_cart_goods);
         return goods == null ? null : goods.getChildAt(0);
-    }
-
-    /** ShopTestServer.await, letting time pass on the main looper so the lists lay out their rows again. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        ShopTestServer.await(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return condition.getAsBoolean();
-        });
     }
 
     private static void awaitToast(String text) throws InterruptedException {
