@@ -82,7 +82,6 @@ public class ElectronicInvoiceActivity extends BaseTitleActivity<ActivityElectro
                 binding.rvElectronic.stopLoadMore();
             } else {
                 int currentPage = bean.getMeta().getCurrent_page();
-                int lastPage = bean.getMeta().getLast_page();
                 // Page 1 replaces the list. An empty page 1 shows the empty view and turns
                 // load-more off.
                 if (currentPage == 1) {
@@ -117,17 +116,9 @@ public class ElectronicInvoiceActivity extends BaseTitleActivity<ActivityElectro
                 }
 
                 // The listener is set again on every response so it captures this response's
-                // currentPage and lastPage.
-                binding.rvElectronic.setOnLoadMore(() -> {
-                    int nextPage = currentPage + 1;
-                    // Past the last page, the current page is requested again instead. E.g.
-                    // current 3, last 3 requests 3. Current 1, last 1 still requests 2.
-                    if (nextPage > lastPage && currentPage > 1) {
-                        getModel().getInvoices(currentPage);
-                    } else {
-                        getModel().getInvoices(nextPage);
-                    }
-                });
+                // currentPage. Past the last page the next page comes back empty, which turns
+                // load-more off above.
+                binding.rvElectronic.setOnLoadMore(() -> getModel().getInvoices(currentPage + 1));
             }
         });
     }

@@ -28,8 +28,10 @@ import com.privilio.shop.R;
 import com.privilio.shop.ShopTestServer;
 import com.privilio.shop.activity.GoodsListActivity;
 import com.privilio.shop.activity.PhotoActivity;
+import com.privilio.shop.bean.ElectronicBean;
 import com.privilio.shop.data.repository.RetrofitUtils;
 import com.privilio.shop.feature.brand.BrandActivity;
+import com.privilio.shop.feature.invoice.ElectronicInvoiceActivity;
 import com.privilio.shop.feature.invoice.PdfDialogFragment;
 import com.privilio.shop.feature.password.change.ChangePassActivity;
 import com.privilio.shop.feature.set.SetActivity;
@@ -47,7 +49,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -150,10 +154,12 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void invoicePdfOpensAndTurnsToItsSecondPage() throws Exception {
-        FragmentActivity invoices = open("电子发票");
+    public void invoicesLoadEachPageOnceAndThePdfTurnsToItsSecondPage() throws Exception {
+        ElectronicInvoiceActivity invoices = (ElectronicInvoiceActivity) open("电子发票");
+        List<ElectronicBean> replies = new ArrayList<>();
+        invoices.getModel().invoicesData.observeForever(replies::add);
         RecyclerView list = invoices.findViewById(R.id.rv_electronic);
-        await(() -> list.getChildCount() == 2);
+        await(() -> list.getAdapter().getItemCount() == 10);
         list.getChildAt(1).findViewById(R.id.tv_tqm).performClick();
         assertEquals("A1B2", clipboard());
 
@@ -164,6 +170,15 @@ public class AccountScreensTest {
         await(() -> "1/2".equals(page.getText().toString()));
         ((ViewPager) pdf.requireView().findViewById(R.id.pdf_pager)).setCurrentItem(1);
         assertEquals("2/2", page.getText().toString());
+
+        // page 2 holds the last two; scrolling past them asks once more and adds nothing
+        for (int reply = 2; reply <= 3; reply++) {
+            list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            int replied = reply;
+            await(() -> replies.size() == replied);
+            assertEquals(12, list.getAdapter().getItemCount());
+        }
     }
 
     @Test
