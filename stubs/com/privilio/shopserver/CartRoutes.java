@@ -2,10 +2,12 @@
  * Part of the shop server stand-in: the cart (its lines, totals, promotion hints, the linked
  * stores it copies to) and the checkout preview. Seed data: "cart" (the lines of every account:
  * id, user_id, goods_id, goods_price_id, price, number, is_selected, type 0 plain / 1 flash sale /
- * 2 near expiry, ck_id), "goods" (the catalogue; the cart reads its stock "number", pack "zbz",
- * minimum "qg", limit "xg_number", unit "bzdw", "with_coupon", "ladder_price" tiers and "mzhg"
- * gift rule), "cart_config" (minimum order, free-shipping amounts, shipping fee), "manjian" (the
- * 满减 activity: its tiers), "user_coupons" (each account's coupons, kind coupon or xjq) and the
+ * 2 near expiry, ck_id; a bundle line holds combination_id, goods_id 0 and no price),
+ * "combinations" (the bundles: price, with_coupon, member goods with their number per bundle),
+ * "goods" (the catalogue; the cart reads its stock "number", pack "zbz", minimum "qg", limit
+ * "xg_number", unit "bzdw", "with_coupon", "ladder_price" tiers and "mzhg" gift rule),
+ * "cart_config" (minimum order, free-shipping amounts, shipping fee), "manjian" (the 满减
+ * activity: its tiers), "user_coupons" (each account's coupons, kind coupon or xjq) and the
  * linked stores (accounts whose parent_id is the account). Also the goods screen's list.
  */
 package com.privilio.shopserver;
@@ -90,7 +92,7 @@ public final class CartRoutes {
         for (JsonElement element : data.table("cart")) {
             JsonObject held = element.getAsJsonObject();
             if (held.get("user_id").getAsInt() == userId && same(held, line, "goods_id")
-                    && same(held, line, "goods_price_id") && same(held, line, "type")) {
+                    && same(held, line, "goods_price_id") && same(held, line, "type") && same(held, line, "combination_id")) {
                 held.addProperty("number", held.get("number").getAsInt() + line.get("number").getAsInt());
                 return held;
             }
@@ -163,12 +165,19 @@ public final class CartRoutes {
         return filter;
     }
 
-    /** One cart row: the line, its goods record, and what its number earns (price, 满减, gift). */
+    /**
+     * One cart row: the line, its goods record (a bundle line: its members as combination, and
+     * their price at one bundle as ori_amount), and what its number earns (price, 满减, gift).
+     */
     private static JsonObject row(ShopData data, JsonObject line) {
         JsonObject goods = goods(data, line);
         JsonObject row = line.deepCopy();
-        row.add("goods", goods);
-        row.add("combination", JsonNull.INSTANCE);
+        boolean bundle = goods.has("members");
+        row.add("goods", bundle ? JsonNull.INSTANCE : goods);
+        row.add("combination", bundle ? goods.get("members") : JsonNull.INSTANCE);
+        if (bundle) {
+            row.add("ori_amount", goods.get("ori_amount"));
+        }
         row.add("with_coupon", goods.get("with_coupon"));
         row.add("max_number", goods.get("number"));
         row.add("pihao", goods.get("pzwh"));
@@ -181,8 +190,11 @@ public final class CartRoutes {
         return row;
     }
 
-    /** The goods record of a line, with whether it can be bought now. */
+    /** The goods record of a line, with whether it can be bought now; of a bundle line, its bundle. */
     private static JsonObject goods(ShopData data, JsonObject line) {
+        if (line.has("combination_id")) {
+            return bundle(data, line.get("combination_id").getAsString());
+        }
         JsonObject goods = data.find("goods", "id", line.get("goods_id").getAsString()).deepCopy();
         if (goods.get("number").getAsInt() < goods.get("zbz").getAsInt()) {
             goods.addProperty("is_buy", 0);
@@ -192,14 +204,37 @@ public final class CartRoutes {
     }
 
     /**
+     * A bundle with its members (their goods records, each with its number per bundle), the
+     * bundles their stock makes (number) and their price at one bundle (ori_amount).
+     */
+    private static JsonObject bundle(ShopData data, String id) {
+        JsonObject bundle = data.find("combinations", "id", id).deepCopy();
+        JsonArray members = new JsonArray();
+        BigDecimal total = BigDecimal.ZERO;
+        int stock = Integer.MAX_VALUE;
+        for (JsonElement element : bundle.getAsJsonArray("goods")) {
+            JsonObject member = goods(data, element.getAsJsonObject());
+            int each = element.getAsJsonObject().get("number").getAsInt();
+            stock = Math.min(stock, member.get("number").getAsInt() / each);
+            total = total.add(money(member.get("price").getAsString()).multiply(BigDecimal.valueOf(each)));
+            member.addProperty("number", each);
+            members.add(member);
+        }
+        bundle.add("members", members);
+        bundle.addProperty("number", stock);
+        bundle.addProperty("ori_amount", total.doubleValue());
+        return bundle;
+    }
+
+    /**
      * What a line's number earns (CartNumBean.DataBean): the price of the highest ladder tier it
-     * reaches (else the line's price), the goods' own 满减 (goods_manjian: manjian off once the
-     * line reaches amount) and the 满赠换购 gift (mzhg: gift_number of gift_goods_id at price
-     * for every number bought).
+     * reaches (else the line's price; a bundle line's is its bundle's), the goods' own 满减
+     * (goods_manjian: manjian off once the line reaches amount) and the 满赠换购 gift (mzhg:
+     * gift_number of gift_goods_id at price for every number bought).
      */
     static JsonObject earned(ShopData data, JsonObject line, JsonObject goods) {
         int number = line.get("number").getAsInt();
-        BigDecimal price = money(line.get("price").getAsString());
+        BigDecimal price = money((line.has("price") ? line : goods).get("price").getAsString());
         if (goods.has("ladder_price")) {
             for (JsonElement tier : goods.getAsJsonArray("ladder_price")) {
                 if (number >= tier.getAsJsonObject().get("number").getAsInt()) {

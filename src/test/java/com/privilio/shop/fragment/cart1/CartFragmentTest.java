@@ -265,6 +265,50 @@ public class CartFragmentTest {
         assertEquals("应付：¥157.00", text(check.getWindow().getDecorView(), R.id.tv_check_order_amount));
     }
 
+    /** A bundle line (the seeded bundle: 感冒灵颗粒 and two 板蓝根颗粒 at 22.00 a bundle) is one row with one box and one quantity. */
+    @Test
+    public void aBundleRowShowsItsMembersIsSelectedAndCountedAsOneAndChecksOut() throws Exception {
+        JsonObject bundle = new JsonObject();
+        bundle.addProperty("goods_id", 0);
+        bundle.addProperty("goods_price_id", 0);
+        bundle.addProperty("combination_id", 1);
+        bundle.addProperty("number", 5);
+        JsonObject line = CartRoutes.add(store(), store().find("accounts", "id", "1"), bundle);
+        openCart(1);
+        View group = list().findViewHolderForAdapterPosition(0).itemView;
+        RecyclerView members = group.findViewById(R.id.rv_cart_goods);
+        await(() -> members.getChildCount() == 2);
+
+        assertEquals("共2款,套餐价：￥22.00 单购总价：￥25.5", text(group, R.id.tv_group_describe));
+        assertEquals("板蓝根颗粒", text(members.getChildAt(1), R.id.tv_item_cart_name));
+        assertEquals("¥6.50", text(members.getChildAt(1), R.id.tv_item_cart_price));
+        assertEquals("x10", text(members.getChildAt(1), R.id.tv_group_number));
+        assertEquals("¥110.00", text(screen(), R.id.tv_cart_show_price));
+
+        click(group, R.id.checkbox_group);
+        await(() -> line.get("is_selected").getAsInt() == 0);
+        assertEquals("¥0.00", text(screen(), R.id.tv_cart_show_price));
+        click(group, R.id.checkbox_group);
+        await(() -> line.get("is_selected").getAsInt() == 1);
+        assertEquals("¥110.00", text(screen(), R.id.tv_cart_show_price));
+
+        click(group.findViewById(R.id.view_number), R.id.tv_add);
+        await(() -> "¥132.00".equals(text(screen(), R.id.tv_cart_show_price)));
+        assertEquals(6, line.get("number").getAsInt());
+
+        click(screen(), R.id.tv_cart_settlement);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_cart_next_hint_js) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cart_next_hint_js).performClick();
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        CheckOrderActivity check = Robolectric.buildActivity(CheckOrderActivity.class, started[0]).setup().get();
+        RecyclerView lines = check.findViewById(R.id.rv_check_order);
+        await(() -> lines.getChildCount() == 1);
+        assertEquals("￥22.00", text(lines.getChildAt(0), R.id.tv_item_list_order_check_price));
+        assertEquals("X6", text(lines.getChildAt(0), R.id.tv_item_list_order_check_priceNum));
+        assertEquals("应付：¥132.00", text(check.getWindow().getDecorView(), R.id.tv_check_order_amount));
+    }
+
     @Test
     public void aRowOpensItsGoodsButAFlashSaleRowDoesNot() throws Exception {
         put(1, 1, "12.50", 10, 0);
