@@ -71,6 +71,18 @@ public class MainActivity extends AppCompatActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        if (intent.getBooleanExtra(EXTRA_REFRESH, false)) {
+            // 登录成功后各页重新创建，如新启动一样重新加载（首页的请求、用户信息）
+            FragmentManager fm = getSupportFragmentManager();
+            FragmentTransaction ft = fm.beginTransaction();
+            for (String key : new String[]{"0", "1", "2", "3"}) {
+                Fragment page = fm.findFragmentByTag(key);
+                if (page != null) {
+                    ft.remove(page);
+                }
+            }
+            ft.commitNowAllowingStateLoss();
+        }
         selectItem(intent);
     }
 

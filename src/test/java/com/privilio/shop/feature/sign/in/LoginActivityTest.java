@@ -17,6 +17,8 @@ import com.privilio.shop.App;
 import com.privilio.shop.MainActivity;
 import com.privilio.shop.R;
 import com.privilio.shop.ShopTestServer;
+import com.privilio.shop.activity.GoodsDetailsActivity;
+import com.privilio.shop.activity.payment.PaymentActivity;
 import com.privilio.shop.activity.article.UserAgreeActivity;
 import com.privilio.shop.feature.password.forget.ForgetPasswordActivity;
 import com.privilio.shop.feature.sign.up.SignUpActivity;
@@ -27,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The login screen against the server stand-in: password, SMS code, WeChat, and its links. */
@@ -63,6 +67,30 @@ public class LoginActivityTest {
         await(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(App.isLoginAlert(activity));
+    }
+
+    @Test
+    public void signingInReloadsTheMainScreenSoAGroupBuyPaymentShowsTheContact() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        type(R.id.et_login_input_name, "test");
+        type(R.id.et_login_input_pass, "123456");
+        activity.getBinding().checkboxAgreement.setChecked(true);
+        click(R.id.but_login_enter);
+        await(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
+        main.newIntent(shadowOf(activity).getNextStartedActivity());
+
+        Intent intent = new Intent(activity, GoodsDetailsActivity.class).putExtra("id", 9);
+        GoodsDetailsActivity goods = Robolectric.buildActivity(GoodsDetailsActivity.class, intent).setup().get();
+        await(() -> ((TextView) goods.findViewById(R.id.tv_fm_goods_detail_name)).length() > 0);
+        goods.findViewById(R.id.tv_goods_details_group).performClick();
+        ShadowLooper.idleMainLooper();
+        goods.getSupportFragmentManager().findFragmentByTag("BottomDialogFragment").requireView()
+                .findViewById(R.id.but_item_home_dialog_queding).performClick();
+        Intent[] payment = new Intent[1];
+        await(() -> (payment[0] = shadowOf(goods).getNextStartedActivity()) != null);
+        PaymentActivity pay = Robolectric.buildActivity(PaymentActivity.class, payment[0]).setup().get();
+        await(() -> "联系人：客服小王".equals(pay.getBinding().tvContactName.getText().toString()));
+        assertEquals("联系电话：13900000001", pay.getBinding().tvContactPhone.getText().toString());
     }
 
     @Test
