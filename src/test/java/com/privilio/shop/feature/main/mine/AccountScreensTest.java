@@ -209,6 +209,17 @@ public class AccountScreensTest {
 
         about.findViewById(R.id.ll_set_with_examine).performClick();
         await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject version = ShopTestServer.store().section("app_version");
+        JsonObject latest = version.deepCopy();
+        version.addProperty("versionCode", 5);
+        version.addProperty("versionName", "1.2.0");
+        version.addProperty("updateLog", "修复已知问题");
+        try {
+            about.findViewById(R.id.ll_set_with_examine).performClick();
+            await(() -> "发现新版本V1.2.0\n修复已知问题".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            latest.entrySet().forEach(field -> version.add(field.getKey(), field.getValue()));
+        }
         about.findViewById(R.id.ll_set_with_u_agree_yinsi).performClick();
         Intent agreement = shadowOf(about).getNextStartedActivity();
         assertEquals("隐私政策", agreement.getStringExtra("title"));
