@@ -163,9 +163,4 @@ public class ShopServer {
         reply.add("meta", meta);
         return reply;
     }
-
-    public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("shop.server.port", 18080);
-        ShopApi.install(new ShopServer()).start(port);
-    }
 }

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -77,6 +80,15 @@ public class GoodsDetailsActivityTest {
             // ButterKnife takes one click per main-loop turn
             ShadowLooper.idleMainLooper();
         }
+        assertEquals("10", text(sheet, R.id.item_chlid_num));
+        // a typed quantity too long to be a number is refused as above the stock
+        sheet.findViewById(R.id.item_chlid_num).performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog input = ShadowAlertDialog.getLatestAlertDialog();
+        EditText field = (EditText) shadowOf(input).getView();
+        field.setText("99999999999");
+        input.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("当前商品最大购买数为300盒", field.getError().toString());
         assertEquals("10", text(sheet, R.id.item_chlid_num));
 
         sheet.findViewById(R.id.but_item_home_dialog_queding).performClick();

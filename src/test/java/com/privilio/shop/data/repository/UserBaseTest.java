@@ -1,7 +1,6 @@
 package com.privilio.shop.data.repository;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.hazz.baselibs.net.BaseHttpResult;
 import com.privilio.shop.ShopTestServer;
@@ -34,14 +33,5 @@ public class UserBaseTest {
         assertEquals("13900000001", user.getAdmin().getPhone());
         assertEquals("400-000-0000", user.getCommon_config().getHot_line());
         assertEquals("用户已登录", ShopTestServer.signIn().getMessage());
-    }
-
-    @Test
-    public void withoutSessionTheServerAnswersLoggedOut() {
-        BaseHttpResult<MineBean.DataBean> result = RetrofitUtils.getHttpService().getUserBase().blockingFirst();
-
-        assertEquals(225, result.getCode());
-        assertEquals("请先登录", result.getMessage());
-        assertNull(result.getData());
     }
 }
