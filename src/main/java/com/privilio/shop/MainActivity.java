@@ -26,6 +26,7 @@ public class MainActivity extends AppCompatActivity {
     private static final String EXTRA_LOGIN = "login";
     private static final String EXTRA_REFRESH = "refresh";
     private static final String EXTRA_ITEM = "item";
+    private static final String[] ITEMS = {"0", "1", "2", "3"};
 
     private static MainActivity current;
     private static int cartNum;
@@ -75,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
             // 登录成功后各页重新创建，如新启动一样重新加载（首页的请求、用户信息）
             FragmentManager fm = getSupportFragmentManager();
             FragmentTransaction ft = fm.beginTransaction();
-            for (String key : new String[]{"0", "1", "2", "3"}) {
+            for (String key : ITEMS) {
                 Fragment page = fm.findFragmentByTag(key);
                 if (page != null) {
                     ft.remove(page);
@@ -113,7 +114,7 @@ public class MainActivity extends AppCompatActivity {
         currentItem = item;
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        for (String key : new String[]{"0", "1", "2", "3"}) {
+        for (String key : ITEMS) {
             Fragment page = fm.findFragmentByTag(key);
             if (key.equals(item)) {
                 if (page == null) {
