@@ -47,14 +47,14 @@ public class GoodsDetailsActivityTest {
     }
 
     /** Opens the detail of 六味地黄丸 (a group buy: one pack is 2, at most 10) and taps a bottom button. */
-    static View openSheet(GoodsDetailsActivity activity, int button) throws Exception {
+    public static View openSheet(GoodsDetailsActivity activity, int button) throws Exception {
         ShopTestServer.await(() -> "六味地黄丸".equals(text(activity, R.id.tv_fm_goods_detail_name)));
         activity.findViewById(button).performClick();
         ShadowLooper.idleMainLooper();
         return activity.getSupportFragmentManager().findFragmentByTag("BottomDialogFragment").getView();
     }
 
-    static GoodsDetailsActivity open(int id) {
+    public static GoodsDetailsActivity open(int id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class).putExtra("id", id);
         return Robolectric.buildActivity(GoodsDetailsActivity.class, intent).setup().get();
     }

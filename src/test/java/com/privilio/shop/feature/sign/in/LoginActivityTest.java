@@ -18,6 +18,7 @@ import com.privilio.shop.MainActivity;
 import com.privilio.shop.R;
 import com.privilio.shop.ShopTestServer;
 import com.privilio.shop.activity.GoodsDetailsActivity;
+import com.privilio.shop.activity.GoodsDetailsActivityTest;
 import com.privilio.shop.activity.payment.PaymentActivity;
 import com.privilio.shop.activity.article.UserAgreeActivity;
 import com.privilio.shop.feature.password.forget.ForgetPasswordActivity;
@@ -30,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The login screen against the server stand-in: password, SMS code, WeChat, and its links. */
@@ -79,12 +79,8 @@ public class LoginActivityTest {
         await(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
         main.newIntent(shadowOf(activity).getNextStartedActivity());
 
-        Intent intent = new Intent(activity, GoodsDetailsActivity.class).putExtra("id", 9);
-        GoodsDetailsActivity goods = Robolectric.buildActivity(GoodsDetailsActivity.class, intent).setup().get();
-        await(() -> ((TextView) goods.findViewById(R.id.tv_fm_goods_detail_name)).length() > 0);
-        goods.findViewById(R.id.tv_goods_details_group).performClick();
-        ShadowLooper.idleMainLooper();
-        goods.getSupportFragmentManager().findFragmentByTag("BottomDialogFragment").requireView()
+        GoodsDetailsActivity goods = GoodsDetailsActivityTest.open(9);
+        GoodsDetailsActivityTest.openSheet(goods, R.id.tv_goods_details_group)
                 .findViewById(R.id.but_item_home_dialog_queding).performClick();
         Intent[] payment = new Intent[1];
         await(() -> (payment[0] = shadowOf(goods).getNextStartedActivity()) != null);
