@@ -37,6 +37,7 @@ import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.resource.gif.GifOptions
 import com.bumptech.glide.request.RequestOptions
 import com.gyf.immersionbar.ImmersionBar
+import com.hjq.gson.factory.GsonFactory
 import com.hazz.baselibs.base.BaseBindingFragment
 import com.hazz.baselibs.rx.RxBus
 import com.hazz.baselibs.utils.ToastUtils
@@ -411,6 +412,13 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
                 // This is the inverse of the login gate used elsewhere, so the lambda yields true
                 // exactly when App.isLoginAlert returns false.
                 !App.isLoginAlert(hostActivity)
+            }
+            binding.floor1.setOnCart { _, goods ->
+                if (App.isLoginAlert(hostActivity)) {
+                    // The floor goods carries the fields the sheet's header reads, under Goods' names.
+                    val gson = GsonFactory.getSingletonGson()
+                    App.showFloatCart(gson.fromJson(gson.toJson(goods), Goods::class.java), childFragmentManager)
+                }
             }
         }
     }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +25,7 @@ import com.privilio.shop.activity.GoodsDetailsActivity;
 import com.privilio.shop.activity.GoodsListActivity;
 import com.privilio.shop.activity.SearchBoxActivity;
 import com.privilio.shop.activity.adivces.AdvicesActivity;
+import com.privilio.shop.feature.cart.CartAddFloatFragment;
 import com.privilio.shop.feature.main.mine.MineTab;
 import com.privilio.shop.feature.order.list.MineOrderActivity;
 import com.privilio.shop.utils.SharedPrefUtil;
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
@@ -146,5 +149,25 @@ public class HomeFragmentTest {
         assertEquals(MineOrderActivity.class.getName(), orders.getComponent().getClassName());
         assertEquals(0, orders.getIntExtra("type", -1));
         assertFalse(main.isFinishing());
+    }
+
+    /** A floor goods' cart icon opens the add-to-cart sheet for that goods, with its price entries. */
+    @Test
+    public void floorGoodsCartIconOpensTheSheet() throws Exception {
+        MineTab.signIn();
+        launch();
+        RecyclerView floors = home.findViewById(R.id.rv_floor);
+        ShopTestServer.await(() -> floors.getChildCount() > 0);
+        RecyclerView floorGoods = floors.getChildAt(0).findViewById(R.id.rv_home_seckill);
+        ShopTestServer.await(() -> floorGoods.getChildCount() > 0);
+        floorGoods.getChildAt(0).findViewById(R.id.ivAdd).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        CartAddFloatFragment sheet = (CartAddFloatFragment) main.getSupportFragmentManager().findFragmentByTag("0")
+                .getChildFragmentManager().findFragmentByTag("CartAddFloatFragment");
+        assertEquals("感冒灵颗粒10g*9袋", ((TextView) sheet.getView().findViewById(R.id.tv_name)).getText().toString());
+        RecyclerView prices = sheet.getView().findViewById(R.id.recyclerView);
+        // the plain price and the flash-sale price of goods 1
+        ShopTestServer.await(() -> prices.getAdapter().getItemCount() == 2);
     }
 }
