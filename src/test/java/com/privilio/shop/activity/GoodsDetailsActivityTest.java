@@ -15,7 +15,7 @@ import com.privilio.shop.MainActivity;
 import com.privilio.shop.R;
 import com.privilio.shop.ShopTestServer;
 import com.privilio.shop.activity.payment.PaymentActivity;
-import com.privilio.shop.utils.SharedPrefUtil;
+import com.privilio.shop.feature.main.mine.MineTab;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -41,9 +41,8 @@ public class GoodsDetailsActivityTest {
     }
 
     @Before
-    public void signedIn() {
-        ShopTestServer.signIn();
-        SharedPrefUtil.with(RuntimeEnvironment.getApplication()).save("login", true);
+    public void signedIn() throws Exception {
+        MineTab.signIn();
     }
 
     /** Opens the detail of 六味地黄丸 (a group buy: one pack is 2, at most 10) and taps a bottom button. */

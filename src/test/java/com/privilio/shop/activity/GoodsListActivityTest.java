@@ -17,8 +17,8 @@ import com.google.gson.JsonObject;
 import com.privilio.shop.R;
 import com.privilio.shop.ShopTestServer;
 import com.privilio.shop.feature.cart.CartAddFloatFragment;
+import com.privilio.shop.feature.main.mine.MineTab;
 import com.privilio.shop.feature.purchase.ToPurchaseActivity;
-import com.privilio.shop.utils.SharedPrefUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
@@ -47,9 +47,8 @@ public class GoodsListActivityTest {
     }
 
     @Before
-    public void signedIn() {
-        ShopTestServer.signIn();
-        SharedPrefUtil.with(RuntimeEnvironment.getApplication()).save("login", true);
+    public void signedIn() throws Exception {
+        MineTab.signIn();
     }
 
     static GoodsListActivity open(String title, String url, String name) {
