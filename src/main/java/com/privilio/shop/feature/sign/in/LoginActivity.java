@@ -60,9 +60,7 @@ public class LoginActivity extends BaseBindingActivity<ActivityLoginBinding, Sig
         //默认登录方式
         signUserPhone(0);
         String name = SharedPrefUtil.with(this, "signIn").getString("username", "");
-        String pass = SharedPrefUtil.with(this, "signIn").getString("password", "");
         binding.etLoginInputName.setText(name);
-        binding.etLoginInputPass.setText(pass);
 
         initMonitor(binding.etLoginInputName);
         initMonitor(binding.etLoginInputPass);
@@ -216,10 +214,9 @@ public class LoginActivity extends BaseBindingActivity<ActivityLoginBinding, Sig
             if (objectBaseHttpResult.getMessage().equals("登录成功") || objectBaseHttpResult.getMessage().equals("用户已登录")){
                 SharedPrefUtil.with(this).save("login", true);
                 String name = binding.etLoginInputName.getText().toString();
-                String pass = binding.etLoginInputPass.getText().toString();
                 SharedPrefUtil.with(this, "signIn").getEditor()
                         .putString("username", name)
-                        .putString("password", pass)
+                        .remove("password")
                         .apply();
                 MainActivity.start(this, true, true, "0");
             }

@@ -53,7 +53,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void wrongPasswordShowsServerMessageThenRightOneOpensMain() throws Exception {
+    public void wrongPasswordShowsServerMessageThenRightOneOpensMainAndOnlyTheNameIsKept() throws Exception {
         type(R.id.et_login_input_name, "test");
         type(R.id.et_login_input_pass, "wrong1");
         activity.getBinding().checkboxAgreement.setChecked(true);
@@ -67,6 +67,9 @@ public class LoginActivityTest {
         await(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(App.isLoginAlert(activity));
+        assertFalse(activity.getSharedPreferences("signIn", 0).contains("password"));
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals("test", ((EditText) again.findViewById(R.id.et_login_input_name)).getText().toString());
     }
 
     @Test
