@@ -261,9 +261,10 @@ class ImageSourceDebugHelper(private val context: Context) {
         )
 
         try {
-            // The stream is only closed when the decoder or garbage collection releases it.
-            val inputStream = this.context.assets.open(assetPath)
-            val bitmap = decodeBitmapFromStreamSafely(inputStream, this.width, this.height)
+            // The stream is closed once decoding ends, whether it succeeds or fails.
+            val bitmap = this.context.assets.open(assetPath).use { inputStream ->
+                decodeBitmapFromStreamSafely(inputStream, this.width, this.height)
+            }
 
             if (bitmap != null) {
                 val size = bitmap.allocationByteCount.toLong()
@@ -404,7 +405,9 @@ class ImageSourceDebugHelper(private val context: Context) {
         val (height: Int, width: Int) = options.outHeight to options.outWidth
         var inSampleSize = 1
 
-        if (height > reqHeight || width > reqWidth) {
+        // A view not laid out yet (both sides 0) sets no target, so the image decodes at full
+        // size.
+        if ((reqHeight > 0 || reqWidth > 0) && (height > reqHeight || width > reqWidth)) {
             val halfHeight: Int = height / 2
             val halfWidth: Int = width / 2
 

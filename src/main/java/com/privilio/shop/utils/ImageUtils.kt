@@ -18,7 +18,8 @@ object ImageUtils {
 
         // An image already within both limits decodes at full size. So does one whose bounds
         // failed to read, since outWidth is then -1.
-        if (height > reqHeight || width > reqWidth) {
+        // So does any image when both limits are 0, which set no target.
+        if ((reqHeight > 0 || reqWidth > 0) && (height > reqHeight || width > reqWidth)) {
 
             val halfHeight = height / 2
             val halfWidth = width / 2
@@ -36,7 +37,7 @@ object ImageUtils {
     }
 
 
-    fun decodeSampledBitmapFromResource(res: Resources, resId: Int, reqWidth: Int, reqHeight: Int): Bitmap {
+    fun decodeSampledBitmapFromResource(res: Resources, resId: Int, reqWidth: Int, reqHeight: Int): Bitmap? {
         // 首先根据inJustDecodeBounds=true读取图片信息
         val options = BitmapFactory.Options()
         options.inJustDecodeBounds = true
@@ -51,7 +52,7 @@ object ImageUtils {
         return BitmapFactory.decodeResource(res, resId, options)
     }
 
-    fun decodeSampledBitmapFromFile(path: String, reqWidth: Int, reqHeight: Int): Bitmap {
+    fun decodeSampledBitmapFromFile(path: String, reqWidth: Int, reqHeight: Int): Bitmap? {
         // 首先根据inJustDecodeBounds=true读取图片信息
         val options = BitmapFactory.Options()
         options.inJustDecodeBounds = true
@@ -68,7 +69,7 @@ object ImageUtils {
     /**
      * 根据目标宽高 和原始图片的宽高 计算长宽比例 BitmapFactory.Options.inSampleSize
      */
-    fun decodeSampledBitmapFromBytes(data: ByteArray, reqWidth: Int, reqHeight: Int): Bitmap {
+    fun decodeSampledBitmapFromBytes(data: ByteArray, reqWidth: Int, reqHeight: Int): Bitmap? {
         // 首先根据inJustDecodeBounds=true读取图片信息
         val options = BitmapFactory.Options()
         options.inJustDecodeBounds = true
