@@ -19,22 +19,24 @@ class KtDebugApp : App() {
         // 添加崩溃捕获器
         val defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
         // The previous handler is captured before this one replaces it, so every crash still
-        // reaches it and ends the same way. Only messages containing "too large" or "Bitmap" get
-        // the image-load dump written first.
+        // reaches it and ends the same way, even when writing the dump fails. Only messages
+        // containing "too large" or "Bitmap" get the image-load dump written first.
         Thread.setDefaultUncaughtExceptionHandler { thread, throwable ->
-            // 检查是否是Bitmap相关的异常
-            if (throwable.message?.contains("too large") == true ||
-                throwable.message?.contains("Bitmap") == true) {
+            try {
+                // 检查是否是Bitmap相关的异常
+                if (throwable.message?.contains("too large") == true ||
+                    throwable.message?.contains("Bitmap") == true) {
 
-                // 获取图片加载信息
-                val imageInfo = ImageSourceDebugHelper.getAllImageLoadInfo()
+                    // 获取图片加载信息
+                    val imageInfo = ImageSourceDebugHelper.getAllImageLoadInfo()
 
-                // 保存到本地文件
-                saveCrashDebugInfo(throwable, imageInfo)
+                    // 保存到本地文件
+                    saveCrashDebugInfo(throwable, imageInfo)
+                }
+            } finally {
+                // 调用原有的异常处理器
+                defaultHandler?.uncaughtException(thread, throwable)
             }
-
-            // 调用原有的异常处理器
-            defaultHandler?.uncaughtException(thread, throwable)
         }
     }
 

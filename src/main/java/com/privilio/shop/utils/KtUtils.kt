@@ -44,7 +44,9 @@ object KtUtils {
     @JvmStatic
     fun EditText.addEnterListener(tvSearch: TextView? = null, listener: (v: View) -> Boolean) {
         this.setOnEditorActionListener { v, actionId, event ->
-            when (actionId == EditorInfo.IME_ACTION_SEARCH || (event?.keyCode == KeyEvent.KEYCODE_ENTER)) {
+            // A hardware Enter comes here on key down and again on key up; only the down runs the
+            // listener.
+            when (actionId == EditorInfo.IME_ACTION_SEARCH || (event?.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
                 true -> {
                     // The result tells the editor whether the action was consumed.
                     listener(v)

@@ -89,15 +89,16 @@ class DataDownloadViewModel : BaseViewModel() {
             val destFile = File(destFileDir)
             // FileOutputStream truncates an existing file, so a repeated download overwrites it.
             if (!destFile.exists()) destFile.createNewFile()
-            val dis = DataInputStream(body.byteStream())
-            val dos = DataOutputStream(FileOutputStream(destFileDir))
-            val bytes = ByteArray(4096)
-            var count = 0
-            // read returns -1 at end of stream. Only count bytes are written, so a short final
-            // chunk is not padded.
-            while (dis.read(bytes).also { count = it } > 0) dos.write(bytes, 0, count)
-            dos.close()
-            dis.close()
+            // use closes both streams also when a read or write throws.
+            DataInputStream(body.byteStream()).use { dis ->
+                DataOutputStream(FileOutputStream(destFileDir)).use { dos ->
+                    val bytes = ByteArray(4096)
+                    var count = 0
+                    // read returns -1 at end of stream. Only count bytes are written, so a short
+                    // final chunk is not padded.
+                    while (dis.read(bytes).also { count = it } > 0) dos.write(bytes, 0, count)
+                }
+            }
             return true
         } catch (e: Exception) {
             e.printStackTrace()

@@ -102,10 +102,12 @@ public class SignUpInfoActivity extends BaseTitleActivity<ActivitySignupInfoBind
         setOnFocusChangeListener(binding.etSigninInputAffirmPass);
         setOnFocusChangeListener(binding.etSigninInputMail);
         setOnFocusChangeListener(binding.etSigninInputUnitName);
-        // This replaces the listener set above, since a View keeps only one focus listener. The
-        // username check runs only on a focus loss that follows a gain seen here, and only for
-        // non-empty text.
+        // A View keeps only one focus listener, so this one calls the background listener set
+        // above first. The username check runs only on a focus loss that follows a gain seen here,
+        // and only for non-empty text.
+        View.OnFocusChangeListener nameBackground = binding.etSigninInputUserName.getOnFocusChangeListener();
         binding.etSigninInputUserName.setOnFocusChangeListener((v, hasFocus) -> {
+            nameBackground.onFocusChange(v, hasFocus);
             if (hasFocus) {
                 startName = true;
             } else {
@@ -118,9 +120,11 @@ public class SignUpInfoActivity extends BaseTitleActivity<ActivitySignupInfoBind
                 }
             }
         });
-        // This also replaces the background listener set above. It checks the unit name on focus
-        // loss, with the same gain-then-loss and non-empty rules as the username.
+        // This also calls the background listener set above first. It checks the unit name on
+        // focus loss, with the same gain-then-loss and non-empty rules as the username.
+        View.OnFocusChangeListener unitBackground = binding.etSigninInputUnitName.getOnFocusChangeListener();
         binding.etSigninInputUnitName.setOnFocusChangeListener((v, hasFocus) -> {
+            unitBackground.onFocusChange(v, hasFocus);
             if (hasFocus) {
                 startCompany = true;
             } else {
