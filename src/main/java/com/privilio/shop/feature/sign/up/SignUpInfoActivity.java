@@ -368,17 +368,20 @@ public class SignUpInfoActivity extends BaseTitleActivity<ActivitySignupInfoBind
                     ToastUtils.showLong(result.getMessage());
                 }
             } else {
-                // On the add-another path, the screen stays open for the next account. Account
-                // fields and area ids are cleared so the area must be picked again. The contact
+                // On the add-another path, the screen stays open for the next account. Once the
+                // server answers "注册成功", account fields and area ids are cleared so the area
+                // must be picked again; any other message keeps them for a retry. The contact
                 // fields and the chosen type are kept.
                 ToastUtils.showLong(result.getMessage());
-                binding.etSigninInputUserName.setText("");
-                binding.etSigninInputSetPass.setText("");
-                binding.etSigninInputAffirmPass.setText("");
-                binding.etSigninInputMail.setText("");
-                binding.etSigninInputUnitName.setText("");
-                binding.tvSigninVipInfoSpinner.setText("请选择所在区域");
-                strQID = ""; strCID = "";strPID = "";
+                if ("注册成功".equals(result.getMessage())) {
+                    binding.etSigninInputUserName.setText("");
+                    binding.etSigninInputSetPass.setText("");
+                    binding.etSigninInputAffirmPass.setText("");
+                    binding.etSigninInputMail.setText("");
+                    binding.etSigninInputUnitName.setText("");
+                    binding.tvSigninVipInfoSpinner.setText("请选择所在区域");
+                    strQID = ""; strCID = "";strPID = "";
+                }
             }
         });
     }
