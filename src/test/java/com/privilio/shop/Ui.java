@@ -4,8 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
- * Finding a shown text in tests.
+ * Finding a shown text in tests; a list row reused for another position.
  */
 public final class Ui {
 
@@ -26,5 +28,15 @@ public final class Ui {
             }
         }
         return null;
+    }
+
+    /** The view of one row of list bound to first and then to then, as a scrolled list reuses a row. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static View reused(RecyclerView list, int first, int then) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(first));
+        adapter.bindViewHolder(row, first);
+        adapter.bindViewHolder(row, then);
+        return row.itemView;
     }
 }

@@ -52,7 +52,8 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
      */
     private final List<Goods> beanList = new ArrayList<>();
     /**
-     * Page number of the latest request; 1 means a refresh is in progress.
+     * Page number of the latest request (a failed load-more steps it back); 1 means a refresh is
+     * in progress.
      */
     int load = 1;
     private String url, title, name;
@@ -239,6 +240,8 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
                 refreshLayout.finishRefresh(false);
             } else {
                 refreshLayout.finishLoadMore(false);
+                // The failed page is asked for again by the next load-more.
+                load--;
             }
         } else {
             if (Utils.isEmpty(list) && load > 1) {

@@ -34,6 +34,13 @@ OrderCheckAdapter extends BaseExpAdapter {
      */
     protected void convert(com.chad.library.adapter.base.BaseViewHolder helper, Object item) {
         OrderCheckFgmBean orderCheckFgmBean = ((ContentBean) item).getOrderCheckFgmBean();
+        // A reused row first drops the badges and the custom tag text of the line it showed before.
+        for (int badge : new int[]{R.id.tv_item_order_details_jie, R.id.tv_item_order_details_man, R.id.tv_item_order_details_zeng,
+                R.id.tv_item_order_details_you, R.id.tv_item_order_details_te, R.id.tv_item_order_details_zhou,
+                R.id.tv_item_order_details_huan, R.id.tv_item_order_details_xiao, R.id.tv_item_order_details_zengpin}) {
+            helper.setVisible(badge, false);
+        }
+        helper.setText(R.id.tv_item_order_details_te, "特");
         if (orderCheckFgmBean.getTags() != null) {
             // Tags are compared as whole strings, so at most one badge is turned on per row; "赠"
             // and "赠品" are separate values.
@@ -62,6 +69,7 @@ OrderCheckAdapter extends BaseExpAdapter {
         }
         // The gift block is shown only when getIsMZeng() is 1 and a gift name exists; the other
         // gift fields are then written without their own checks.
+        helper.setVisible(R.id.ll_item_list_order_check, false);
         if (orderCheckFgmBean.getIsMZeng() == 1) {
             if (orderCheckFgmBean.getMzName() != null) {
                 helper.setVisible(R.id.ll_item_list_order_check, true);

@@ -24,6 +24,12 @@ public class OrderDetailsAdapter extends BaseExpAdapter {
         OrderDetailsBean.DataBean.OrderGoodsBean orderGoodsBean = ((ContentBean) item).getOrderGoodsBean();
         // getTags() must be non-null here and in the loop; an empty list turns on no badge.
         Log.v("tag", "订单详情TAG:" + orderGoodsBean.getTags().size());
+        // A reused row starts with every badge hidden, so only this line's tags show.
+        for (int badge : new int[]{R.id.tv_item_order_details_jie, R.id.tv_item_order_details_man, R.id.tv_item_order_details_zeng,
+                R.id.tv_item_order_details_you, R.id.tv_item_order_details_te, R.id.tv_item_order_details_zhou,
+                R.id.tv_item_order_details_huan, R.id.tv_item_order_details_xiao, R.id.tv_item_order_details_zengpin}) {
+            helper.setVisible(badge, false);
+        }
         for (int i = 0; i < orderGoodsBean.getTags().size(); i++) {
             // Only tags whose is_show is 0 count. Several tags can each turn on their own badge,
             // and names that match none of these are ignored.
@@ -75,12 +81,14 @@ public class OrderDetailsAdapter extends BaseExpAdapter {
         helper.setText(R.id.tv_item_order_details_ypqx, "效期：" + orderGoodsBean.getYxq());
         helper.setText(R.id.tv_item_order_details_money, orderGoodsBean.getPrice());
         helper.setText(R.id.tv_item_order_details_num, orderGoodsBean.getNumber() + "");
-        // Only the first image is loaded. With no images, no load is started.
+        // Only the first image is loaded. With no images, the view is cleared.
         if (orderGoodsBean.getGoods().getGoods_image().size() > 0) {
             GlideManager.loadImg(orderGoodsBean.getGoods().getGoods_image().get(0).
                             getImage_url(),
                     (ImageView) helper.itemView.findViewById(R.id.iv_item_order_details)
             );
+        } else {
+            GlideManager.loadImg(null, (ImageView) helper.itemView.findViewById(R.id.iv_item_order_details));
         }
     }
 }

@@ -128,11 +128,12 @@ public class RVAdminShopMoreGridAdapter extends RecyclerView.Adapter<RVAdminShop
         public void setData(DuodianBean.DataBean item){
             titeName.setText(item.getCompany());
             vipName.setText(item.getUsername());
-            // A missing role leaves the shop-name text unchanged instead of failing the whole
-            // bind.
+            // A missing role empties the shop-name text instead of failing the whole bind.
             try {
                 dianName.setText(item.getRole().getName());
-            }catch (Exception e){}
+            }catch (Exception e){
+                dianName.setText("");
+            }
 
         }
 

@@ -88,10 +88,10 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ViewDataBinding binding;
 
-        // The layout is chosen from the adapter's type field, not from viewType, so it is fixed
-        // when each holder is created. A value of 1 gives the list layout and any other value
-        // gives the grid layout.
-        if (type== 1) {
+        // The layout is chosen from viewType, which getItemViewType takes from the adapter's type
+        // field, so a holder made for one mode is never bound in the other. A value of 1 gives the
+        // list layout and any other value gives the grid layout.
+        if (viewType== 1) {
             // 列表格式使用 item_product_normal_list.xml
             binding = DataBindingUtil.inflate(inflater, R.layout.item_product_normal_list, parent, false);
         } else {
@@ -182,6 +182,11 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
     }
 
     int type;
+
+    @Override
+    public int getItemViewType(int position) {
+        return type;
+    }
     /**
      * Switches the mode for all rows: 1 is list and any other value is grid. It also drives the
      * layout choice in onCreateViewHolder.
@@ -394,6 +399,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
                    gmzhgDesc.setText(ss[0]);
                    gmzhgDesc1.setText(ss[1]);
                }else{
+                   gmzhgDesc.setText("");
                    gmzhgDesc1.setText(ss[0]);
                }
 
@@ -415,6 +421,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
 
                    if (item.getIsOrderManjian()==1 && item.getOrderManjianData() != null
                            ) {
+                       llYjhMjHide.setVisibility(View.GONE);
                        rl94Range.setVisibility(View.VISIBLE);
                        tv94RangeTitle.setText(item.getOrderManjianData().getTitle());
                        tv94RangePrice.setText(item.getPrice());
@@ -439,13 +446,13 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
                    GlideManager.loadImg(item.getGoods_image(), gImg);
                    tvFreeShippingMinCountLabel.setText(item.getFree_shipping_title());
                    tvFreeShippingMinCount.setText(String.valueOf(item.getFree_shipping_number()));
-                   // The free shipping description needs at least two comma parts. "X,Y" gives X
-                   // on the first line and Y on the second.
+                   // "X,Y" gives X on the first line and Y on the second; without a comma the
+                   // second line is empty.
                    String[] ss = StringUtils.spilctMoreSelect(item.getFree_shipping_desc(), ",");
 
                    if (ss != null) {
                        tvFreeShippingContent1.setText(ss[0]);
-                       tvFreeShippingContent2.setText(ss[1]);
+                       tvFreeShippingContent2.setText(ss.length > 1 ? ss[1] : "");
                    }
                }
            }
@@ -554,6 +561,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
                         // 94元优惠区间：参加订单满减且有满减数据时显示
                         if (item.getIsOrderManjian()==1 && item.getOrderManjianData() != null
                                 ) {
+                            lLLZHJ.setVisibility(View.GONE);
                             lLLZHJHide.setVisibility(View.GONE);
                             ll_list_mj_hide.setVisibility(View.GONE);
                             rl94Range.setVisibility(View.VISIBLE);

@@ -16,6 +16,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.privilio.shop.R;
 import com.privilio.shop.ShopTestServer;
+import com.privilio.shop.adapter.RVScreenAdapter;
 import com.privilio.shop.feature.cart.CartAddFloatFragment;
 import com.privilio.shop.feature.main.mine.MineTab;
 import com.privilio.shop.feature.purchase.ToPurchaseActivity;
@@ -154,6 +155,24 @@ public class GoodsListActivityTest {
         // the plain price line and the flash-sale line
         assertEquals(1, types[0]);
         assertEquals(1, types[1]);
+    }
+
+    /** Switched to the grid once rows are made, the rows are grid rows; a free-shipping text without a comma fills the first line. */
+    @Test
+    public void switchedToTheGridTheRowsAreGridRows() throws Exception {
+        JsonObject goji = ShopTestServer.store().find("goods", "id", "6");
+        goji.addProperty("is_free_shipping", 1);
+        goji.addProperty("free_shipping_desc", "满10盒包邮");
+        GoodsListActivity activity = open("品牌商品", "4", "同仁堂");
+        ShopTestServer.await(() -> rows(activity) == 10);
+        goji.remove("is_free_shipping");
+        goji.remove("free_shipping_desc");
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        ((RVScreenAdapter) list.getAdapter()).aaaa(2);
+        list.scrollToPosition(5);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View row = list.findViewHolderForAdapterPosition(5).itemView;
+        assertEquals("满10盒包邮", ((TextView) row.findViewById(R.id.tv_free_shipping_content1)).getText().toString());
     }
 
     /** A failed request reaches the list as null: the message shows, and the empty view. */

@@ -95,7 +95,7 @@ public class CategoriesLeftParentView extends BaseBindingViewGroup<ViewCategorie
         // bean's children.
         if (!dataBean.isCheck()) {
             adapter.setCheck(-1);
-            for (ClassifiesResponse.DataBean.ChildrenBean datum : dataBean.getChildren()) {
+            for (ClassifiesResponse.DataBean.ChildrenBean datum : Utils.getList(dataBean.getChildren())) {
                 datum.setCheck(false);
             }
         }

@@ -55,9 +55,11 @@ public class BaoYouGridView extends BaseBindingViewGroup<ViewBaoYouGridBinding> 
             //活动时间
             String[] dpbyDesc = data.getDpby_desc().replace("活动时间", "").replace(":", "").replace("：", "").split("/");
             binding.tvInfo.setText(dpbyDesc[0]);
-            // Without a "/", tvTime is not set and keeps whatever text it showed before.
+            // Without a "/", tvTime is emptied.
             if (dpbyDesc.length > 1) {
                 binding.tvTime.setText(dpbyDesc[1]);
+            } else {
+                binding.tvTime.setText("");
             }
         }
 

@@ -121,6 +121,8 @@ public class HomeFloorView extends BaseBindingViewGroup<ViewHomeFloorBinding> {
         binding.rvHomeSeckill.setAdapter(adapter);
         adapter.clear();
         adapter.setList(list);
+        // A rebound view replaces its progress listener instead of adding another.
+        binding.rvHomeSeckill.clearOnScrollListeners();
         binding.rvHomeSeckill.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -18,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.pay.alipay.AliPay;
 import com.privilio.shop.R;
 import com.privilio.shop.ShopTestServer;
+import com.privilio.shop.Ui;
 import com.privilio.shop.activity.OrderDetailsActivity;
 import com.privilio.shop.activity.payment_document.PaymentDocumentActivity;
 import com.privilio.shop.data.repository.LocalStorage;
@@ -101,6 +103,15 @@ public class PaymentTest {
         RecyclerView lines = details.findViewById(R.id.rv_order_details);
         ShopTestServer.await(() -> lines.getAdapter() != null);
         assertEquals(2, lines.getAdapter().getItemCount());
+    }
+
+    /** An order-detail row made for order 1's line with the 满 tag and reused for its line without tags hides the badge. */
+    @Test
+    public void aReusedOrderDetailRowHidesTheBadgeOfItsLastLine() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("id", "1");
+        RecyclerView lines = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get().findViewById(R.id.rv_order_details);
+        ShopTestServer.await(() -> lines.getAdapter() != null);
+        assertEquals(View.GONE, Ui.reused(lines, 0, 1).findViewById(R.id.tv_item_order_details_man).getVisibility());
     }
 
     @Test

@@ -21,7 +21,10 @@ import com.google.gson.JsonObject;
 import com.privilio.shop.MainActivity;
 import com.privilio.shop.R;
 import com.privilio.shop.ShopTestServer;
+import com.privilio.shop.Ui;
 import com.privilio.shop.activity.GoodsDetailsActivity;
+import com.privilio.shop.bean.CheckoutBean;
+import com.privilio.shop.data.repository.RetrofitUtils;
 import com.privilio.shop.feature.order.check.CheckOrderActivity;
 import com.privilio.shop.feature.screen.ScreenActivity;
 import com.privilio.shopserver.CartRoutes;
@@ -39,7 +42,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** The cart tab as a signed-in user works it, against the cart the server stand-in holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -323,6 +328,19 @@ public class CartFragmentTest {
         row(1).performClick();
         awaitToast("秒杀商品没有详情页");
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** An order-check row made for a gifted line (二甲双胍片 x10: 赠 维生素C片) and reused for a plain line drops the gift. */
+    @Test
+    public void aReusedOrderCheckRowDropsTheGiftOfItsLastLine() throws Exception {
+        Map<String, Object> params = new HashMap<>();
+        params.put("ids", put(1, 5, "15.60", 10, 0).get("id") + "," + put(1, 8, "3.20", 10, 0).get("id"));
+        CheckoutBean.DataBean data = RetrofitUtils.getHttpService().checkout(params).blockingFirst().getData();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckOrderActivity.class).putExtra("data", data);
+        RecyclerView lines = Robolectric.buildActivity(CheckOrderActivity.class, intent).setup().get().findViewById(R.id.rv_check_order);
+        View row = Ui.reused(lines, 0, 1);
+        assertEquals(View.GONE, row.findViewById(R.id.tv_item_order_details_zeng).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.ll_item_list_order_check).getVisibility());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.privilio.shop.MainActivity;
 import com.privilio.shop.R;
 import com.privilio.shop.ShopTestServer;
@@ -36,6 +37,11 @@ public class CategoriesFragmentTest {
 
     @Test
     public void pickedChildrenListTheirGoods() throws Exception {
+        // a parent the server sends without children
+        JsonObject bare = new JsonObject();
+        bare.addProperty("id", 4);
+        bare.addProperty("name", "保健");
+        ShopTestServer.store().table("categories").add(bare);
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
@@ -45,7 +51,8 @@ public class CategoriesFragmentTest {
         RecyclerView left = binding.rvLeft;
         goods = binding.recyclerView;
         // the first parent (西药) is picked at first: goods of all its children, first page
-        ShopTestServer.await(() -> left.getAdapter().getItemCount() == 3 && goods.getAdapter().getItemCount() == 4);
+        ShopTestServer.await(() -> left.getAdapter().getItemCount() == 4 && goods.getAdapter().getItemCount() == 4);
+        ShopTestServer.store().table("categories").remove(bare);
 
         View parent = left.getChildAt(0).findViewById(R.id.parentView);
         parent.performClick();
