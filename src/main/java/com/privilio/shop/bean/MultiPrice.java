@@ -105,7 +105,7 @@ public class MultiPrice implements Serializable {
      * Nested price record. Every number is a boxed Integer, so a key missing from the JSON leaves
      * null, and callers must check before unboxing. price is kept as a String, not parsed.
      */
-    public static class GoodsPrice {
+    public static class GoodsPrice implements Serializable {
         @SerializedName("id")
         private Integer id;
         @SerializedName("goods_id")
@@ -423,7 +423,7 @@ public class MultiPrice implements Serializable {
         /**
          * Both fields are boxed and stay null when the server omits them.
          */
-        public static class UserSale {
+        public static class UserSale implements Serializable {
             @SerializedName("goods_price_id")
             private Integer goodsPriceId;
             @SerializedName("number")
@@ -449,7 +449,7 @@ public class MultiPrice implements Serializable {
         /**
          * Both fields are boxed and stay null when the server omits them.
          */
-        public static class ViewUserSalesDaily{
+        public static class ViewUserSalesDaily implements Serializable {
             @SerializedName("goods_price_id")
             private Integer goodsPriceId;
             @SerializedName("sales")

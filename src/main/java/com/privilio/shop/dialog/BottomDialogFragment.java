@@ -419,6 +419,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        timer.cancel();
     }
 
 
@@ -558,13 +559,11 @@ public class BottomDialogFragment extends BaseDialogFragment {
                                 }
 
                                 // Any successful response closes the dialog, even a non-success
-                                // message. On error nothing happens and the dialog stays open.
+                                // message. On error its message shows and the dialog stays open.
                                 if (getDialog() != null) {
                                     getDialog().dismiss();
                                 }
-                            }, e -> {
-
-                            }).isDisposed();
+                            }, e -> ToastUtils.showShort(e.getMessage())).isDisposed();
                 }
                 break;
         }

@@ -124,10 +124,8 @@ public class GoodsListActivityTest {
         assertEquals("西洋参片", ask.getStringExtra("name"));
     }
 
-    /** A row's cart button: the sheet lists the goods' price entries; both are added to the cart at once. */
-    @Test
-    @Config(qualifiers = "h1600dp")
-    public void cartSheetAddsTwoPriceEntries() throws Exception {
+    /** Opens the brand list's first row's cart sheet (感冒灵颗粒) once its two price entries show. */
+    private static CartAddFloatFragment openSheet() throws InterruptedException {
         GoodsListActivity activity = open("品牌商品", "4", "同仁堂");
         ShopTestServer.await(() -> rows(activity) == 10);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
@@ -136,6 +134,54 @@ public class GoodsListActivityTest {
         CartAddFloatFragment sheet = (CartAddFloatFragment) activity.getSupportFragmentManager().findFragmentByTag("CartAddFloatFragment");
         RecyclerView prices = sheet.getView().findViewById(R.id.recyclerView);
         ShopTestServer.await(() -> prices.getChildCount() == 2);
+        return sheet;
+    }
+
+    /** On the 已选 tab an entry reduced to none leaves; the entry after it, tapped, is the one checked. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void theEntryAfterOneThatLeavesTheSelectedTabChecksItself() throws Exception {
+        CartAddFloatFragment sheet = openSheet();
+        RecyclerView prices = sheet.getView().findViewById(R.id.recyclerView);
+        prices.getChildAt(0).findViewById(R.id.btn_add).performClick();
+        prices.getChildAt(1).findViewById(R.id.btn_add).performClick();
+        sheet.getView().findViewById(R.id.tv_selected).performClick();
+        prices.getChildAt(0).findViewById(R.id.btn_reduce).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        prices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_goods).performClick();
+        // the flash-sale entry now heads the sheet
+        assertEquals("￥9.90", ((TextView) sheet.getView().findViewById(R.id.tv_price)).getText().toString());
+    }
+
+    /** With a package above the stock, the minus button takes the whole stock, and clears it again. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void anEntryWithAPackageAboveItsStockCanBeClearedAgain() throws Exception {
+        JsonObject goods = ShopTestServer.store().find("goods", "id", "1");
+        JsonObject was = goods.deepCopy();
+        goods.addProperty("zbz", 3);
+        goods.addProperty("number", 2);
+        try {
+            CartAddFloatFragment sheet = openSheet();
+            View entry = ((RecyclerView) sheet.getView().findViewById(R.id.recyclerView)).getChildAt(0);
+            TextView selected = sheet.getView().findViewById(R.id.tv_selected);
+            entry.findViewById(R.id.btn_reduce).performClick();
+            assertEquals("已选(1)", selected.getText().toString());
+            entry.findViewById(R.id.btn_reduce).performClick();
+            assertEquals("已选(0)", selected.getText().toString());
+        } finally {
+            goods.add("zbz", was.get("zbz"));
+            goods.add("number", was.get("number"));
+        }
+    }
+
+    /** A row's cart button: the sheet lists the goods' price entries; both are added to the cart at once. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void cartSheetAddsTwoPriceEntries() throws Exception {
+        CartAddFloatFragment sheet = openSheet();
+        RecyclerView prices = sheet.getView().findViewById(R.id.recyclerView);
         sheet.getView().findViewById(R.id.tv_cart).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("选购商品不能为空！", ShadowToast.getTextOfLatestToast());

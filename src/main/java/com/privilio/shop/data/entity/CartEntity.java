@@ -578,7 +578,7 @@ public class CartEntity {
              * Gift attached to a row. price is text while total is a double, and nothing here
              * derives one from the other.
              */
-            public static class GiftDataBean {
+            public static class GiftDataBean implements Serializable {
                 /**
                  * gift_goods_id : 1
                  * gift_name : 和其乐儿童小餐具6件
@@ -723,7 +723,7 @@ public class CartEntity {
              * Item inside a row. Prices are text. zbz and minNumber (JSON "qg") decide the
              * smallest orderable quantity in getMin.
              */
-            public static class GoodsBean {
+            public static class GoodsBean implements Serializable {
 
                 private int id;
                 private String name;
@@ -1166,7 +1166,7 @@ public class CartEntity {
                 /**
                  * Label attached to an item. is_show is an int flag taken as sent.
                  */
-                public static class TagsBean {
+                public static class TagsBean implements Serializable {
                     /**
                      * name : 注意
                      * describe : 针对低价格等基础数据打标记
@@ -1205,7 +1205,7 @@ public class CartEntity {
                  * One ladder-price entry pairing a quantity with a price string, such as number 5
                  * and price "43.00".
                  */
-                public static class LadderPriceBean {
+                public static class LadderPriceBean implements Serializable {
                     /**
                      * id : 1
                      * number : 5
@@ -1298,7 +1298,7 @@ public class CartEntity {
              * number, which Gson still reads into the String field. Compare through getAmountD and
              * getManjianD.
              */
-            public static class ManjiansBean {
+            public static class ManjiansBean implements Serializable {
                 /**
                  * manjian : 20.00
                  * amount : 100

@@ -253,6 +253,8 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
                         getList().remove(i);
                         index = i;
                         notifyItemRemoved(i);
+                        // The rows after it move up one place: rebind them to their new positions.
+                        notifyItemRangeChanged(i, getList().size() - i);
                     } else {
                         if (index >= 0) {
                             notifyItemChanged(i);
@@ -291,6 +293,7 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
             // Otherwise a tip is shown unless with_coupon is 1.
             if (Utils.isNotEmpty(data.getCoupon_after_price()) && Utils.isNotEmpty(data.getRebate_title())) {
                 binding.llAfterPrice.setVisibility(View.VISIBLE);
+                binding.tvTips.setVisibility(View.GONE);
                 binding.tvAfterPriceLabel.setText(data.getRebate_title());
                 binding.tvAfterPrice.setText(data.getCoupon_after_price());
             } else {
@@ -404,9 +407,10 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
             if (number > 0 && number % zbz != 0 && canxiang > zbz) {
                 return "购买数量必须是" + zbz + "的整数倍数";
             }
-            // With a package larger than the stock, a short quantity becomes the full stock. With
-            // zbz 10 and stock 6, a quantity of 3 becomes 6.
-            if (number < zbz && zbz > canxiang) {
+            // With a package larger than the stock, a short quantity on an entry with none chosen
+            // becomes the full stock (with zbz 10 and stock 6, 0 becomes 6); on a chosen entry it
+            // clears it.
+            if (number < zbz && zbz > canxiang && get_number == 0) {
                 number = canxiang;
             }
 

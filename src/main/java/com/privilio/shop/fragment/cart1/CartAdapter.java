@@ -558,7 +558,7 @@ public class CartAdapter extends BaseAdapter<CartEntity.DataBean.GoodsBeanX, Ite
             protected void onData(@NonNull ItemCartTagsNeiBinding binding, CartEntity.DataBean.GoodsBeanX.GoodsBean.TagsBean item, int position) {
                 TextView tvName     = binding.tvCartTagsNeiName;
                 TextView tvDescribe = binding.tvCartTagsNeiDescribe;
-                if (item.getIs_show() == 1) {
+                if (item.getIs_show() == 0) {
                     tvName.setText(item.getName());
                     if (item.getName().equals("免邮")) {
                         String freeShipping = "此商品为免邮单品，免邮起购数" +

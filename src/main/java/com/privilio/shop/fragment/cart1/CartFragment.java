@@ -91,7 +91,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
 
     Dialog dia;//计算下单弹窗
     /**
-     * Non-null only while an editNumber request is pending.
+     * The row of the latest quantity change; a reply sets it to the row it was sent for.
      */
     private CartEntity.DataBean.GoodsBeanX currentData;//修改的信息
     private ListView areaCheckListView;//多选按钮listview
@@ -200,11 +200,11 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
             rvCartTitleAdapter.setDataList(filterData);
         }
         // parseDouble throws NumberFormatException on empty or non-numeric text, so these shipping
-        // fields must arrive as numbers. Only the unbilled amount below is checked and falls back
-        // to 0.
+        // fields must arrive as numbers. The shipping amount may be empty (the block below is then
+        // hidden) and counts as 0, as does the unbilled amount below.
         zy_min_amount = Double.parseDouble(testNews.getShipping_data().getZy_min_amount());
         amount = Double.parseDouble(testNews.getShipping_data().getMin_amount());//最低下单金额
-        shippingAmount = Double.parseDouble(testNews.getShipping_data().getShipping_amount());
+        shippingAmount = Utils.parseDouble(testNews.getShipping_data().getShipping_amount());
         yxAmount = Double.parseDouble(testNews.getShipping_data().getYoux_shipping_amount());
         if (!testNews.getShipping_data().getShipping_amount().equals("")) {
             binding.llFmCartAmount.setVisibility(View.VISIBLE);
@@ -254,6 +254,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
 
         // The tiered list takes precedence; infinite is only assigned when that list is null.
         manjiansBeanList.clear();
+        infinite = null;
         if (testNews.getManjians().getManjians() != null) {
             manjiansBeanList.addAll(testNews.getManjians().getManjians());
         } else if (Utils.isNotEmpty(testNews.getInfinite())) {
@@ -262,15 +263,16 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
         }
         coupons = Utils.getList(testNews.getCoupons());
         cash = Utils.getList(testNews.getXjq());
-        // statistics with id 0 also clears currentData, so an edit reply arriving after a reload
-        // only redraws and recounts.
+        // statistics with id 0 also clears currentData; an edit reply arriving after a reload
+        // writes onto a row no longer shown, so it only redraws and recounts.
         statistics(0, 0, null);
     }
 
     //加减购物车返回
     public void editCartGoodsNumber(BaseHttpResult<CartNumBean.DataBean> testNews) {
-        // currentData is null when a reload ran since the request; then the reply only triggers
-        // the redraw and recount.
+        // Each reply carries the row it was sent for, so two quick changes each reach their own
+        // row.
+        currentData = testNews.getData().row;
         if (currentData != null) {
             currentData.setPrice(testNews.getData().getPrice());
             if (currentData.getGift_data() == null) {
@@ -338,8 +340,8 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
     //结算界面弹窗
     public void getNextHint(NextHintBean.DataBean data) {
         // With next_money 0 or less, checkout starts at once. Otherwise a dialog is built only
-        // when none is open; while dia is non-null a new hint does nothing, so every button sets
-        // it back to null.
+        // when none is open; while dia is non-null a new hint does nothing, so every button and the
+        // back key set it back to null.
         if (data.getNext_money() > 0) {
             if (dia == null) {
                 dia = new Dialog(getContext(), R.style.edit_AlertDialog_style);
@@ -353,6 +355,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
 
                 dia.show();
                 dia.setCanceledOnTouchOutside(false);
+                dia.setOnCancelListener(dialog -> dia = null);
                 itemView.ivCartNextHintClose.setOnClickListener(view -> {
                     dia.dismiss();
                     dia = null;
@@ -533,7 +536,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
                         } else if (areaCheckListView.getCheckedItemPositions().get(i, false)) {
                         }
                     }
-                    if (areaCheckListView.getCheckedItemPositions().size() > 0) {
+                    if (num > 0) {
                         getModel().copy(id.toString(), cartAdapter.getList());
                     }
                     dialog.dismiss();
@@ -631,9 +634,9 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
         // server, and totals are recounted only when the reply reaches editCartGoodsNumber. An id
         // of 0 recomputes every total from the adapter list.
         if (id != 0) {
-            // Only one pending edit is tracked; a second tap before the first reply replaces it.
+            // A second tap before the first reply is fine: each reply carries its own row.
             currentData = data;
-            getModel().editNumber(id, number);
+            getModel().editNumber(id, number, data);
         } else {
             currentData = null;
             totalCount = 0;
@@ -719,18 +722,18 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
                 CartEntity.DataBean.Coupons coupon2 = (CartEntity.DataBean.Coupons) o2;
                 double compare = coupon2.getAmountD() - coupon1.getAmountD();//按从大到小排序
                 if (compare != 0) {
-                    return (int) compare;
+                    return (int) Math.signum(compare);
                 } else {
-                    return (int) (coupon2.getMoneyD() - coupon1.getMoneyD());
+                    return (int) Math.signum(coupon2.getMoneyD() - coupon1.getMoneyD());
                 }
             } else if (o1 instanceof CartEntity.DataBean.ManjiansBeanX.ManjiansBean) {
                 CartEntity.DataBean.ManjiansBeanX.ManjiansBean manjian1 = (CartEntity.DataBean.ManjiansBeanX.ManjiansBean) o1;
                 CartEntity.DataBean.ManjiansBeanX.ManjiansBean manjian2 = (CartEntity.DataBean.ManjiansBeanX.ManjiansBean) o2;
                 double compare = manjian2.getAmountD() - manjian1.getAmountD();//按从大到小排序
                 if (compare != 0) {
-                    return (int) compare;
+                    return (int) Math.signum(compare);
                 } else {
-                    return (int) (manjian2.getManjianD() - manjian1.getManjianD());
+                    return (int) Math.signum(manjian2.getManjianD() - manjian1.getManjianD());
                 }
             }
             return 0;
@@ -1100,9 +1103,10 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
     };
     /*创建菜单的点击事件*/
     private final SwipeMenuItemClickListener itemClickListener = (menuBridge) -> {
-        // pos is captured at swipe time, but the item is only looked up when the deletion is
-        // confirmed.
+        // The item is looked up at swipe time, so a reload before the confirmation cannot change
+        // which one is deleted.
         int pos = menuBridge.getAdapterPosition();
+        CartEntity.DataBean.GoodsBeanX data = cartAdapter.getList().get(pos);
         int menuPosition = menuBridge.getPosition();
         if (menuPosition == 0) {
             //删除商品
@@ -1113,7 +1117,6 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
                     .setPositiveListener(new BaseDialog.OnDialogClickListener() {
                         @Override
                         public void onClick(BaseDialog dialog) {
-                            CartEntity.DataBean.GoodsBeanX data = cartAdapter.getList().get(pos);
                             ArrayList<CartEntity.DataBean.GoodsBeanX> list = new ArrayList<>();
                             try {
                                 list.add(data);

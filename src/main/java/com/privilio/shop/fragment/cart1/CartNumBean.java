@@ -1,6 +1,7 @@
 package com.privilio.shop.fragment.cart1;
 
 import com.privilio.shop.bean.GoodsDetailBean;
+import com.privilio.shop.data.entity.CartEntity;
 
 /**
  * 修改购物车数量的返回（editNumber 接口的 data）：该数量下的单价、满减金额和满赠换购
@@ -12,6 +13,8 @@ public class CartNumBean {
         private String manjian;
         /** 没有满赠时为 null */
         private MzhgBean mzhg;
+        /** 这条回复所改的购物车行：CartViewModel.editNumber 填入，接口不返回 */
+        transient CartEntity.DataBean.GoodsBeanX row;
 
         public String getPrice() {
             return price;

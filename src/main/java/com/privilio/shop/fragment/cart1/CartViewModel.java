@@ -54,13 +54,19 @@ public class CartViewModel extends BaseViewModel {
                 .isDisposed();
     }
 
-    public void editNumber(int id, int number) {
+    /**
+     * @param row 所改的购物车行，随回复交回；回复已在主线程，用 setValue 让两次快速修改的回复都送到
+     */
+    public void editNumber(int id, int number, CartEntity.DataBean.GoodsBeanX row) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         params.put("number", number);
         RetrofitUtils.getHttpService().editNumber(params)
                 .compose(RxUtil.applySchedulers(this, true))
-                .subscribe(bean -> editData.postValue(bean), this::postThrowable)
+                .subscribe(bean -> {
+                    bean.getData().row = row;
+                    editData.setValue(bean);
+                }, this::postThrowable)
                 .isDisposed();
     }
 

@@ -17,7 +17,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.privilio.shop.MainActivity;
 import com.privilio.shop.R;
 import com.privilio.shop.ShopTestServer;
@@ -352,5 +354,83 @@ public class CartFragmentTest {
 
         awaitToast("请先登录");
         assertEquals(0, list().getAdapter().getItemCount());
+    }
+
+    /** Two lines' quantities raised before either reply is back: each reply reaches its own line. */
+    @Test
+    public void twoQuickQuantityChangesEachGetTheirOwnReply() throws Exception {
+        put(1, 8, "3.20", 15, 0);
+        put(1, 5, "15.60", 9, 0);
+        openCart(2);
+
+        click(row(0), R.id.tv_add);
+        click(row(1), R.id.tv_add);
+        // 16 维生素C片 (51.20) earn their 5.00 off, 10 二甲双胍片 (156.00) their 0.01 gift
+        await(() -> "¥202.21".equals(text(screen(), R.id.tv_cart_show_price)));
+    }
+
+    private static Dialog hint() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.findViewById(R.id.tv_cart_next_hint_js) != null ? dialog : null;
+    }
+
+    @Test
+    public void aCheckoutHintClosedWithTheBackKeyComesBackOnTheNextCheckout() throws Exception {
+        put(1, 1, "12.50", 10, 0);
+        openCart(1);
+        click(screen(), R.id.tv_cart_settlement);
+        await(() -> hint() != null);
+        Dialog first = hint();
+
+        first.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        click(screen(), R.id.tv_cart_settlement);
+        await(() -> hint() != null && hint() != first && hint().isShowing());
+    }
+
+    @Test
+    public void aLinesTextTagShowsItsDescription() throws Exception {
+        JsonObject goods = store().find("goods", "id", "10");
+        goods.add("tags", JsonParser.parseString("[{\"name\": \"满\", \"describe\": \"满500减50\", \"is_show\": 0}]"));
+        try {
+            put(1, 10, "580.00", 1, 0);
+            openCart(1);
+            View tag = ((RecyclerView) row(0).findViewById(R.id.rv_item_tags)).getChildAt(0);
+            assertEquals("满500减50", text(tag, R.id.tv_cart_tags_nei_describe));
+        } finally {
+            goods.add("tags", new JsonArray());
+        }
+    }
+
+    @Test
+    public void anEmptyShippingAmountHidesTheFreeShippingHint() throws Exception {
+        JsonObject config = store().section("cart_config");
+        String was = config.get("shipping_amount").getAsString();
+        config.addProperty("shipping_amount", "");
+        try {
+            put(1, 1, "12.50", 10, 0);
+            openCart(1);
+            assertEquals(View.GONE, activity.findViewById(R.id.ll_fm_cart_amount).getVisibility());
+        } finally {
+            config.addProperty("shipping_amount", was);
+        }
+    }
+
+    @Test
+    public void aReloadWithoutTheUnlimitedReductionHidesItsBanner() throws Exception {
+        JsonObject promotion = store().table("manjian").get(0).getAsJsonObject();
+        promotion.addProperty("infinite", 1);
+        try {
+            put(1, 1, "12.50", 10, 0);
+            openCart(1);
+            View banner = activity.findViewById(R.id.ll_fgm_cart_xiangqing);
+            assertEquals(View.VISIBLE, banner.getVisibility());
+
+            promotion.remove("infinite");
+            ((RecyclerView) activity.findViewById(R.id.rv_cart_title)).getChildAt(0).performClick();
+            await(() -> banner.getVisibility() == View.GONE);
+        } finally {
+            promotion.remove("infinite");
+        }
     }
 }
