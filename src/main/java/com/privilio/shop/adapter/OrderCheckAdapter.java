@@ -35,9 +35,7 @@ OrderCheckAdapter extends BaseExpAdapter {
     protected void convert(com.chad.library.adapter.base.BaseViewHolder helper, Object item) {
         OrderCheckFgmBean orderCheckFgmBean = ((ContentBean) item).getOrderCheckFgmBean();
         // A reused row first drops the badges and the custom tag text of the line it showed before.
-        for (int badge : new int[]{R.id.tv_item_order_details_jie, R.id.tv_item_order_details_man, R.id.tv_item_order_details_zeng,
-                R.id.tv_item_order_details_you, R.id.tv_item_order_details_te, R.id.tv_item_order_details_zhou,
-                R.id.tv_item_order_details_huan, R.id.tv_item_order_details_xiao, R.id.tv_item_order_details_zengpin}) {
+        for (int badge : OrderDetailsAdapter.BADGES) {
             helper.setVisible(badge, false);
         }
         helper.setText(R.id.tv_item_order_details_te, "特");

@@ -20,14 +20,17 @@ public class OrderDetailsAdapter extends BaseExpAdapter {
         super(R.layout.item_order_details, items, checkModel);
     }
 
+    /** The tag badges of an order line, shared by the order-check rows, which carry the same ids. */
+    static final int[] BADGES = {R.id.tv_item_order_details_jie, R.id.tv_item_order_details_man, R.id.tv_item_order_details_zeng,
+            R.id.tv_item_order_details_you, R.id.tv_item_order_details_te, R.id.tv_item_order_details_zhou,
+            R.id.tv_item_order_details_huan, R.id.tv_item_order_details_xiao, R.id.tv_item_order_details_zengpin};
+
     protected void convert(BaseViewHolder helper, Object item) {
         OrderDetailsBean.DataBean.OrderGoodsBean orderGoodsBean = ((ContentBean) item).getOrderGoodsBean();
         // getTags() must be non-null here and in the loop; an empty list turns on no badge.
         Log.v("tag", "订单详情TAG:" + orderGoodsBean.getTags().size());
         // A reused row starts with every badge hidden, so only this line's tags show.
-        for (int badge : new int[]{R.id.tv_item_order_details_jie, R.id.tv_item_order_details_man, R.id.tv_item_order_details_zeng,
-                R.id.tv_item_order_details_you, R.id.tv_item_order_details_te, R.id.tv_item_order_details_zhou,
-                R.id.tv_item_order_details_huan, R.id.tv_item_order_details_xiao, R.id.tv_item_order_details_zengpin}) {
+        for (int badge : BADGES) {
             helper.setVisible(badge, false);
         }
         for (int i = 0; i < orderGoodsBean.getTags().size(); i++) {

@@ -90,10 +90,6 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
     private List<CartEntity.DataBean.Coupons> cash = new ArrayList<>();//现金券
 
     Dialog dia;//计算下单弹窗
-    /**
-     * The row of the latest quantity change; a reply sets it to the row it was sent for.
-     */
-    private CartEntity.DataBean.GoodsBeanX currentData;//修改的信息
     private ListView areaCheckListView;//多选按钮listview
     private float mDensity;//密度
     private int mHiddenViewMeasuredHeight;//隐藏区域展开后的高度
@@ -263,8 +259,8 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
         }
         coupons = Utils.getList(testNews.getCoupons());
         cash = Utils.getList(testNews.getXjq());
-        // statistics with id 0 also clears currentData; an edit reply arriving after a reload
-        // writes onto a row no longer shown, so it only redraws and recounts.
+        // An edit reply arriving after this reload writes onto a row no longer shown, so it only
+        // redraws and recounts.
         statistics(0, 0, null);
     }
 
@@ -272,7 +268,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
     public void editCartGoodsNumber(BaseHttpResult<CartNumBean.DataBean> testNews) {
         // Each reply carries the row it was sent for, so two quick changes each reach their own
         // row.
-        currentData = testNews.getData().row;
+        CartEntity.DataBean.GoodsBeanX currentData = testNews.getData().row;//修改的信息
         if (currentData != null) {
             currentData.setPrice(testNews.getData().getPrice());
             if (currentData.getGift_data() == null) {
@@ -630,15 +626,13 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
 
     //金额统计
     public void statistics(int id, int number, CartEntity.DataBean.GoodsBeanX data) {
-        // A nonzero id means a quantity change: the item is kept in currentData and sent to the
-        // server, and totals are recounted only when the reply reaches editCartGoodsNumber. An id
-        // of 0 recomputes every total from the adapter list.
+        // A nonzero id means a quantity change: it is sent to the server with the row it changes,
+        // and totals are recounted only when the reply reaches editCartGoodsNumber. An id of 0
+        // recomputes every total from the adapter list.
         if (id != 0) {
             // A second tap before the first reply is fine: each reply carries its own row.
-            currentData = data;
             getModel().editNumber(id, number, data);
         } else {
-            currentData = null;
             totalCount = 0;
             totalPrice = 0;
             youxuanPrice = 0;//优选价格
