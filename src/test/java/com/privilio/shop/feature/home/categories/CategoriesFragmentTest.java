@@ -16,6 +16,7 @@ import com.privilio.shop.R;
 import com.privilio.shop.ShopTestServer;
 import com.privilio.shop.databinding.FragmentCategoriesBinding;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 /** The categories tab: a child picked in the left tree lists its goods; the filter bar reorders them. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +39,16 @@ public class CategoriesFragmentTest {
         ShopTestServer.start();
     }
 
+    @After
+    public void ioAgain() {
+        RxJavaPlugins.setIoSchedulerHandler(null);
+    }
+
     @Test
     public void pickedChildrenListTheirGoods() throws Exception {
+        // the tab asks for its categories twice as it starts (view created, then started): requests
+        // run as they are made, so the later reply cannot land after a child is picked
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.trampoline());
         // a parent the server sends without children
         JsonObject bare = new JsonObject();
         bare.addProperty("id", 4);
