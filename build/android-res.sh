@@ -29,7 +29,6 @@ for f in "$aars"/files/*.aar; do
   if [ "$(cat "$dir/.done" 2>/dev/null)" != "$src" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qo "$src" -d "$dir"
-    # aapt (API 29) wants <item type="id"> where newer AARs write <id>
     # aapt (API 29) wants <item type="id"> where newer AARs write <id>, takes no format on the
     # framework's own attrs, and no @id/ before the id is made.
     if [ -d "$dir/res" ]; then
