@@ -249,7 +249,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
                 number = bundle.getInt("number");
             }
             if (bundle.getString("aaa") != null) {
-                activiy = bundle.getString("aaa");
+                activity = bundle.getString("aaa");
             }
             // A "price_ls" argument switches to the two-price layout. is_kxzq 1 hides the VIP row.
             if (bundle.getString("price_ls") != null) {
@@ -375,26 +375,26 @@ public class BottomDialogFragment extends BaseDialogFragment {
                 .setNext((dialog, input) -> {
                     // If parsing throws, the value stays at Integer.MAX_VALUE, so the stock check
                     // below rejects it instead of letting it through.
-                    int numberStr = Integer.MAX_VALUE;
+                    int inputNumber = Integer.MAX_VALUE;
                     try {
-                        numberStr = Utils.parseInt(input);
+                        inputNumber = Utils.parseInt(input);
                     } catch (NumberFormatException ignored) {
                     }
-                    int zsz = Utils.parseInt(zbz);
+                    int packSize = Utils.parseInt(zbz);
                     // Checks run in this order: minimum, stock, purchase limit, pack multiple. The
                     // first failure returns its message, and only an accepted value reaches
                     // dismiss().
-                    if (numberStr < min) return "购买数量不能小于" + min + bzdw;
-                    if (numberStr > number) return "当前商品最大购买数为" + number + bzdw;
-                    if (Utils.parseInt(xg_number) > 0 && Utils.parseInt(xg_number) < numberStr) {
+                    if (inputNumber < min) return "购买数量不能小于" + min + bzdw;
+                    if (inputNumber > number) return "当前商品最大购买数为" + number + bzdw;
+                    if (Utils.parseInt(xg_number) > 0 && Utils.parseInt(xg_number) < inputNumber) {
                         return "当前商品最大购买数为" + xg_number + bzdw;
                     }
                     // The pack-multiple rule applies only while stock exceeds one pack. With zbz
                     // 10 and stock 25, 15 is rejected; with stock 8, any amount passes.
-                    if (numberStr % zsz != 0 && number > zsz) return "购买数量必须是" + zbz + "的整数倍数";
+                    if (inputNumber % packSize != 0 && number > packSize) return "购买数量必须是" + zbz + "的整数倍数";
                     // When a single pack is larger than the stock, a smaller entry is replaced by
                     // the whole stock. With zbz 10, stock 6 and input 3, the field shows 6.
-                    if (numberStr < zsz && zsz > number) {
+                    if (inputNumber < packSize && packSize > number) {
                         input = String.valueOf(number);
                     }
                     itemChlidNum.setText(input);
@@ -426,7 +426,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
     /**
      * Set to the "aaa" argument. "a" marks an opening from the goods detail screen.
      */
-    private String activiy = "";
+    private String activity = "";
 
     @OnClick({R.id.item_chlid_add, R.id.item_chlid_close, R.id.but_item_home_dialog_queding})
     public void onViewClicked(View view) {
@@ -463,25 +463,25 @@ public class BottomDialogFragment extends BaseDialogFragment {
                     xg = number;
                 }
                 xg = Math.min(xg, number);
-                int mAddNumber;
+                int newNumber;
                 // A step that would pass the cap leaves the count unchanged and shows a toast.
                 // With cap 15, step 5 and 12 shown, the count stays 12.
                 if (currentNumber < xg) {
-                    int numberStr = addNumber + currentNumber;
-                    if (numberStr <= xg) {
-                        mAddNumber = numberStr;
-                        if (numberStr < min) {
-                            mAddNumber = min;
+                    int sum = addNumber + currentNumber;
+                    if (sum <= xg) {
+                        newNumber = sum;
+                        if (sum < min) {
+                            newNumber = min;
                         }
                     } else {
-                        mAddNumber = currentNumber;
+                        newNumber = currentNumber;
                         ToastUtils.showShort("已达最大数");
                     }
                 } else {
-                    mAddNumber = currentNumber;
+                    newNumber = currentNumber;
                     ToastUtils.showShort("已达最大数");
                 }
-                itemChlidNum.setText(String.valueOf(mAddNumber));
+                itemChlidNum.setText(String.valueOf(newNumber));
                 break;
             case R.id.but_item_home_dialog_queding:
                 // A zero quantity never reaches either request.
@@ -503,7 +503,6 @@ public class BottomDialogFragment extends BaseDialogFragment {
                                     return;
                                 }
 
-                                if (result.getData() == null) return;
                                 // is_pay 1 means the order needs no payment step and goes straight
                                 // to the success screen. Otherwise the order id and sn are passed
                                 // to PaymentActivity.
@@ -526,20 +525,20 @@ public class BottomDialogFragment extends BaseDialogFragment {
                     // always with exactly one item.
                     List<Map> mapList = new ArrayList<>();
                     Map map = new HashMap();
-                    Map<String, Object> parmas = new HashMap<>();
-                    parmas.put("goods_id", goods_id);
-                    parmas.put("price", money);
-                    parmas.put("number", currentNumber);
+                    Map<String, Object> params = new HashMap<>();
+                    params.put("goods_id", goods_id);
+                    params.put("price", money);
+                    params.put("number", currentNumber);
 
                     // Expiry-batch items are sent with type 2, and ck_id is taken from the batch's
                     // getPzwh().
                     if (xqMode != null) {
-                        parmas.put("type", 2);
-                        parmas.put("ck_id", xqMode.getPzwh());
+                        params.put("type", 2);
+                        params.put("ck_id", xqMode.getPzwh());
                     } else {
-                        parmas.put("ck_id", ck_id);
+                        params.put("ck_id", ck_id);
                     }
-                    mapList.add(parmas);
+                    mapList.add(params);
                     map.put("params", mapList);
                     RetrofitUtils.getHttpService()
                             .getaddCart(map)
@@ -553,7 +552,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
                                     MainActivity.setCratNum(" ", 1);
                                     // "a" comes from the "aaa" argument and also refreshes the
                                     // badge on the goods detail screen.
-                                    if (activiy.equals("a")) {
+                                    if (activity.equals("a")) {
                                         GoodsDetailsActivity.initJiaobiao();
                                     }
                                 }
