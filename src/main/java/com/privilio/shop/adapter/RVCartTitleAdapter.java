@@ -41,8 +41,7 @@ public class RVCartTitleAdapter extends RecyclerView.Adapter<RVCartTitleAdapter.
     @Override
     public MasonryView onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_banner_detinfo, parent, false);
-        MasonryView masonryView = new MasonryView(view);
-        return masonryView;
+        return new MasonryView(view);
     }
 
     @Override
