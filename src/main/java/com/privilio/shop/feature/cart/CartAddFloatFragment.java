@@ -74,7 +74,7 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
         binding.recyclerView.addItemDecoration(itemDecoration);
         binding.recyclerView.setAdapter(adapter);
         // The adapter is still empty here, so the totals start at zero items.
-        setPreventPrice();
+        setTotalPrice();
 
         // The header shows the goods that was passed in until an entry is checked.
         initGoods(goods);
@@ -82,10 +82,10 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
         setStatus(binding.tvSelected, false);
         // The two tabs are exclusive: the tapped one is highlighted and the other is greyed out.
         Utils.onClickView(v -> {
-            boolean b = binding.tvAll == v;
-            adapter.setAll(b);
-            setStatus(b ? binding.tvAll : binding.tvSelected, true);
-            setStatus(b ? binding.tvSelected : binding.tvAll, false);
+            boolean showAll = binding.tvAll == v;
+            adapter.setAll(showAll);
+            setStatus(showAll ? binding.tvAll : binding.tvSelected, true);
+            setStatus(showAll ? binding.tvSelected : binding.tvAll, false);
         }, binding.tvAll, binding.tvSelected);
         Utils.onClickView(v -> {
             ArrayList<CartGoods> list = new ArrayList<>();
@@ -119,9 +119,9 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
                 .build();
     }
 
-    private void setStatus(TextView textView, boolean b) {
-        int color = color(b ? R.color.colorPrimary : R.color.color_666666);
-        int bgColor = color(b ? R.color.colorPrimary : R.color.color_ebebeb);
+    private void setStatus(TextView textView, boolean active) {
+        int color = color(active ? R.color.colorPrimary : R.color.color_666666);
+        int bgColor = color(active ? R.color.colorPrimary : R.color.color_ebebeb);
         textView.setTextColor(color);
         Utils.tintColor(textView.getBackground(), bgColor);
     }
@@ -134,8 +134,7 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
         model.priceData.observe(this, bean -> {
             ArrayList<CartGoods> list = new ArrayList<>();
             if (bean == null) {
-                CartGoods cartGoods = CartGoods.get(goods);
-                list.add(cartGoods);
+                list.add(CartGoods.get(goods));
             } else {
                 for (Goods good : bean.getData()) {
                     list.add(CartGoods.get(good));
@@ -197,7 +196,7 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
         }
 
         // Passing any extra argument keeps the header goods info unchanged
-        public void setChecked(int position, int... id) {
+        public void setChecked(int position, int... keepHeader) {
             // position must be a valid index in the visible list.
             for (int i = 0; i < getList().size(); i++) {
                 CartGoods goods = getList().get(i);
@@ -208,29 +207,29 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
                 if (!goods.isCheck() && i == position) {
                     goods.setCheck(true);
                     notifyItemChanged(i);
-                    if (id.length == 0)
+                    if (keepHeader.length == 0)
                         initGoods(goods);
                 }
             }
             // Copies the check state to the full set by identity, because indices differ once rows
             // are filtered out.
             for (int i = 0; i < all.size(); i++) {
-                boolean b = all.get(i) == getList().get(position);
-                all.get(i).setCheck(b);
+                boolean checked = all.get(i) == getList().get(position);
+                all.get(i).setCheck(checked);
             }
         }
 
         // true shows every price entry, false keeps only entries with a chosen quantity
-        public void setAll(boolean b) {
-            if (b) {
+        public void setAll(boolean showAll) {
+            if (showAll) {
                 if (!isAll) {
                     isAll = true;
                     // Re-inserts the hidden entries in the order of the full set. This relies on
                     // the visible list being an ordered subsequence of it. Rows that are already
                     // present are rebound, so the position captured by their click listener
                     // matches again.
-                    for (int i = 0; i < adapter.all.size(); i++) {
-                        CartGoods bean = adapter.all.get(i);
+                    for (int i = 0; i < all.size(); i++) {
+                        CartGoods bean = all.get(i);
                         if (getList().size() - 1 >= i) {
                             if (bean != getList().get(i)) {
                                 addData(i, bean);
@@ -348,8 +347,8 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
             }, binding.ivGoods);
         }
 
-        // i >= 0 is an entered quantity, -1 adds one package, -2 removes one package
-        private String calcNumber(TextView tvNumber, int i, CartGoods data) {
+        // input >= 0 is an entered quantity, -1 adds one package, -2 removes one package
+        private String calcNumber(TextView tvNumber, int input, CartGoods data) {
             // A blocked entry never changes. A null return with no reason shows nothing.
             if (data.getIs_buy() == 0) {
                 String reason = data.getCant_buy_reason();
@@ -358,38 +357,37 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
                 }
                 return null;
             }
-            int type = data.getType();
             int xg_number = data.getXg_number();
-            int canxiang = data.getNumber();
+            int stock = data.getNumber();
             int zbz = data.getZbz();
-            int get_number = data.get_number();
+            int currentNumber = data.get_number();
             int min = data.getMin();
 
             int number;
-            if (i >= 0) {
+            if (input >= 0) {
                 // Typing 0 clears the quantity even when min is above zero. Values from 1 to min-1
                 // are rejected.
-                if (i < min && i > 0) {
+                if (input < min && input > 0) {
                     return "销售数量限制最低" + min + goods.getBzdw();
                 }
-                number = i;
+                number = input;
             } else {
-                if (i == -1) {
+                if (input == -1) {
                     // With zbz 10 and min 20, adding from 0 gives 20. Reducing from 20 gives 10,
                     // which is below min, so the result is 0.
-                    number = get_number + zbz;
+                    number = currentNumber + zbz;
 
                     if (number < min) {
                         number = min;
                     }
-                } else if (i == -2) {
-                    number = get_number - zbz;
+                } else if (input == -2) {
+                    number = currentNumber - zbz;
                     if (number < min) {
                         number = 0;
                     }
                 } else {
                     // Any other negative value keeps the current quantity.
-                    number = get_number;
+                    number = currentNumber;
                 }
             }
             // Checks run in order: purchase limit, stock, package multiple. A message is returned
@@ -398,24 +396,20 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
                 return "销售数量限制不超过" + xg_number + goods.getBzdw();
             }
 
-            if (number > canxiang) {
-                return "库存仅剩" + canxiang + goods.getBzdw();
+            if (number > stock) {
+                return "库存仅剩" + stock + goods.getBzdw();
             }
 
             // The multiple rule applies only when stock exceeds one package. With zbz 10 and stock
             // 25, a quantity of 15 is rejected.
-            if (number > 0 && number % zbz != 0 && canxiang > zbz) {
+            if (number > 0 && number % zbz != 0 && stock > zbz) {
                 return "购买数量必须是" + zbz + "的整数倍数";
             }
             // With a package larger than the stock, a short quantity on an entry with none chosen
             // becomes the full stock (with zbz 10 and stock 6, 0 becomes 6); on a chosen entry it
             // clears it.
-            if (number < zbz && zbz > canxiang && get_number == 0) {
-                number = canxiang;
-            }
-
-            for (CartGoods cartGoods : getList()) {
-                cartGoods.get_number();
+            if (number < zbz && zbz > stock && currentNumber == 0) {
+                number = stock;
             }
 
             // Commits the quantity, then refreshes the selected count, the tab filter and the
@@ -423,22 +417,22 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
             data.set_number(number);
             tvNumber.setText(String.valueOf(number));
             setSelectedText();
-            setPreventPrice();
+            setTotalPrice();
 
             return null;
         }
 
         private void calc(ImageView add, ImageView reduce, TextView editText, CartGoods data) {
             add.setOnClickListener(view -> {
-                String str = calcNumber(editText, -1, data);
-                if (str != null) {
-                    ToastUtils.showShort(str);
+                String message = calcNumber(editText, -1, data);
+                if (message != null) {
+                    ToastUtils.showShort(message);
                 }
             });
             reduce.setOnClickListener(view -> {
-                String str = calcNumber(editText, -2, data);
-                if (str != null) {
-                    ToastUtils.showShort(str);
+                String message = calcNumber(editText, -2, data);
+                if (message != null) {
+                    ToastUtils.showShort(message);
                 }
             });
             editText.setOnClickListener(view -> {
@@ -466,9 +460,9 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
                                     number = com.privilio.shop.utils.Utils.parseInt(content);
                                 } catch (NumberFormatException e) {
                                 }
-                                String str = calcNumber(editText, number, data);
-                                if (str != null) {
-                                    return str;
+                                String message = calcNumber(editText, number, data);
+                                if (message != null) {
+                                    return message;
                                 }
                             }
                             dialog.dismiss();
@@ -484,7 +478,7 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
      * Totals come from the visible rows. Hidden rows always have quantity 0, so the sum matches
      * the full set. For example, 2 × "12.5" plus 1 × "3" gives 3 items.
      */
-    private void setPreventPrice() {
+    private void setTotalPrice() {
         double price = 0;
         int number = 0;
         for (CartGoods bean : adapter.getList()) {
@@ -492,14 +486,14 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
             price += n * Utils.parseDouble(bean.getPrice());
             number += n;
         }
-        double p = Utils.parseDouble(price, 2, 4);
+        double total = Utils.parseDouble(price, 2, 4);
         int color = ContextCompat.getColor(hostActivity, R.color.color_333333);
         TextViewStyle style = new TextViewStyle(color, 0.75f);
         new TextViewHelper(binding.tvCounter)
                 .addText("共", style)
                 .addText(number + "件，合计：", style)
                 .addText("￥", new TextViewStyle(0.75f))
-                .addText(String.valueOf(p))
+                .addText(String.valueOf(total))
                 .build();
     }
 }

@@ -37,24 +37,24 @@ public class CartAddFloatViewModel extends BaseViewModel {
         // The body is {"params": [ ... ]} with one map per entry. The ladder price id goes under
         // "goods_ladder_price", and type is always 0.
         Map params = new HashMap<>();
-        List<Map> params1 = new ArrayList<>();
+        List<Map> items = new ArrayList<>();
 
         for (CartGoods bean : list) {
-            Map<String,Object> par = new HashMap<>();
-            par.put("goods_id", bean.getId());
-            par.put("price", bean.getPrice());
-            par.put("number", bean.get_number());
-            par.put("ck_id", bean.getCk_id());
-            par.put("goods_price_id", bean.getGoods_price_id());
-            par.put("miaosha_goods_id", bean.getGoods_miaosha_id());
-            par.put("goods_manjian_id", bean.getGoods_manjian_id());
-            par.put("goods_ladder_price", bean.getGoods_ladder_price_id());
-            par.put("is_yj", bean.getIs_yj());
-            par.put("type", 0);
-            params1.add(par);
+            Map<String,Object> item = new HashMap<>();
+            item.put("goods_id", bean.getId());
+            item.put("price", bean.getPrice());
+            item.put("number", bean.get_number());
+            item.put("ck_id", bean.getCk_id());
+            item.put("goods_price_id", bean.getGoods_price_id());
+            item.put("miaosha_goods_id", bean.getGoods_miaosha_id());
+            item.put("goods_manjian_id", bean.getGoods_manjian_id());
+            item.put("goods_ladder_price", bean.getGoods_ladder_price_id());
+            item.put("is_yj", bean.getIs_yj());
+            item.put("type", 0);
+            items.add(item);
         }
 
-        params.put("params", params1);
+        params.put("params", items);
 
         // Success is posted to addData, where the dialog shows the message and closes. Errors go
         // to postThrowable.
