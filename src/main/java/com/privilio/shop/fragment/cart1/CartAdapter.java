@@ -184,7 +184,7 @@ public class CartAdapter extends BaseAdapter<CartEntity.DataBean.GoodsBeanX, Ite
             }
             int                                      max;
             int                                      stock;
-            int                                      bzz       = 1;
+            int                                      zbz       = 1;
             // goodsBean is read here for both kinds of row. The checks below use its minimum,
             // units and fallback values even for bundles.
             CartEntity.DataBean.GoodsBeanX.GoodsBean goodsBean = data.getGoodsBean();
@@ -198,16 +198,16 @@ public class CartAdapter extends BaseAdapter<CartEntity.DataBean.GoodsBeanX, Ite
                 if (type == 2) {
                     max = goodsBean.getXg_number();
                     stock = data.getMaxNumber();
-                    bzz = goodsBean.getZbz();
+                    zbz = goodsBean.getZbz();
                 } else {
                     max = goodsBean.getXg_number();
                     stock = goodsBean.getNumber();
-                    bzz = goodsBean.getZbz();
+                    zbz = goodsBean.getZbz();
                 }
             }
             final int maxNumber = max;
             final int maxStock  = stock;
-            final int finalBzz  = bzz;
+            final int finalZbz  = zbz;
             InputDialog.Builder inputDialogBuilder = new InputDialog.Builder(context)
                     .setTitle("请输入购买数量")
                     .setContent(((TextView) v).getText().toString())
@@ -215,14 +215,14 @@ public class CartAdapter extends BaseAdapter<CartEntity.DataBean.GoodsBeanX, Ite
             // An empty entry closes the dialog with nothing changed. Otherwise the checks run in
             // this order: minimum, purchase limit, stock, then multiple. Returning a message
             // leaves the value untouched, and only the null path dismisses and saves.
-            inputDialogBuilder.setNext((dialog, s) -> {
+            inputDialogBuilder.setNext((dialog, input) -> {
                 int t = maxStock;
-                if (!TextUtils.isEmpty(s)) {
+                if (!TextUtils.isEmpty(input)) {
                     int value;
                     try {
                         // If parsing fails, the item's getMin value is used instead. When is_dpby
                         // is 1, getQgNumber is used instead of that.
-                        value = Utils.parseInt(s);
+                        value = Utils.parseInt(input);
                     } catch (NumberFormatException e) {
                         value = goodsBean.getMin();
                         if (goodsBean.getIs_dpby() == 1) {
@@ -242,18 +242,18 @@ public class CartAdapter extends BaseAdapter<CartEntity.DataBean.GoodsBeanX, Ite
                         return "当前商品最大购买数为" + t + goodsBean.getBzdw();
                     }
                     //整数判断
-                    if (value % finalBzz != 0 && t > finalBzz) {
-                        return "购买数量必须是" + finalBzz + "的整数倍数";
+                    if (value % finalZbz != 0 && t > finalZbz) {
+                        return "购买数量必须是" + finalZbz + "的整数倍数";
                     }
                     // When the step is larger than the stock, a small entry is raised to the whole
                     // stock. With step 10, stock 8 and entry 5, the field and the number both
                     // become 8. In every other case the entry is kept.
-                    if (value < finalBzz && finalBzz > t) {
-                        s = String.valueOf(t);
+                    if (value < finalZbz && finalZbz > t) {
+                        input = String.valueOf(t);
                     } else {
                         t = value;
                     }
-                    etItemCartNum.setText(s);
+                    etItemCartNum.setText(input);
                     // The row's number is updated before statistics is called, so the fragment
                     // receives the new count.
                     data.setNumber(t);
@@ -320,13 +320,13 @@ public class CartAdapter extends BaseAdapter<CartEntity.DataBean.GoodsBeanX, Ite
             double price = parseDouble(single ? beanX.getPrice() : data.getPrice());
             binding.tvItemCartPrice.setText(getString(context, R.string.rmb_X, price));
             // 显示基价 和 添加删除线 在价格小于基价时
-            double bezPrice = parseDouble(data.getBase_price());
+            double basePrice = parseDouble(data.getBase_price());
             // The base price is hidden first, so a reused view does not keep the base price from
             // an earlier item.
             binding.tvItemCartBasePrice.setVisibility(View.GONE);
-            if (price < bezPrice) {
+            if (price < basePrice) {
                 binding.tvItemCartBasePrice.setVisibility(View.VISIBLE);
-                binding.tvItemCartBasePrice.setText(getString(context, R.string.rmb_X, bezPrice));
+                binding.tvItemCartBasePrice.setText(getString(context, R.string.rmb_X, basePrice));
                 binding.tvItemCartBasePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             }
 
@@ -338,17 +338,17 @@ public class CartAdapter extends BaseAdapter<CartEntity.DataBean.GoodsBeanX, Ite
                 binding.etItemCartNum.setText(String.valueOf(beanX.getNumber()));
                 setCartNumberListener(binding.tvReduce, binding.tvAdd, binding.etItemCartNum, beanX, true);
                 //赠品 getGift_goods_id 有值  gift_image 赠品图片
-                CartEntity.DataBean.GoodsBeanX.GiftDataBean gc = beanX.getGift_data();
+                CartEntity.DataBean.GoodsBeanX.GiftDataBean gift = beanX.getGift_data();
                 // A gift id of 0 means no gift, so the block that was made visible above is hidden
                 // again.
-                if (gc.getGift_goods_id() == 0) {
+                if (gift.getGift_goods_id() == 0) {
                     binding.rlItemCartZeng.setVisibility(View.GONE);
                 } else {
-                    Glide.with(binding.ivZengImage).load(gc.getGift_image().getThumb_url()).into(binding.ivZengImage);
-                    binding.tvItemZengName.setText(gc.getGift_name());
-                    binding.tvItemCartZengPrice.setText(Utils.setLabelName("%s  ￥" + gc.getPrice(), "单价", Color.BLACK));
-                    binding.tvItemCartZengTotalPrice.setText(Utils.setLabelName("%s  ￥" + gc.getTotal(), "总价", Color.BLACK));
-                    binding.tvItemCartZengNum.setText("数量  " + gc.getNumber());
+                    Glide.with(binding.ivZengImage).load(gift.getGift_image().getThumb_url()).into(binding.ivZengImage);
+                    binding.tvItemZengName.setText(gift.getGift_name());
+                    binding.tvItemCartZengPrice.setText(Utils.setLabelName("%s  ￥" + gift.getPrice(), "单价", Color.BLACK));
+                    binding.tvItemCartZengTotalPrice.setText(Utils.setLabelName("%s  ￥" + gift.getTotal(), "总价", Color.BLACK));
+                    binding.tvItemCartZengNum.setText("数量  " + gift.getNumber());
                 }
             }
 
@@ -356,9 +356,8 @@ public class CartAdapter extends BaseAdapter<CartEntity.DataBean.GoodsBeanX, Ite
 
             //标题颜色
             int titleColor;
-            // titleColor first holds with_coupon and is then replaced with a color resource id.
-            // Any nonzero value selects details_tv_1.
-            if ((titleColor = beanX.getWith_coupon()) == 0) {
+            // Any nonzero with_coupon selects details_tv_1.
+            if (beanX.getWith_coupon() == 0) {
                 titleColor = R.color.cart_tv;
             } else {
                 titleColor = R.color.details_tv_1;
@@ -444,13 +443,13 @@ public class CartAdapter extends BaseAdapter<CartEntity.DataBean.GoodsBeanX, Ite
             this.invalidTime = invalidTime;
         }
 
-        private String getString(Context context, int id, Object... ops) {
-            return context.getString(id, ops);
+        private String getString(Context context, int id, Object... args) {
+            return context.getString(id, args);
         }
 
-        private double parseDouble(String o) {
+        private double parseDouble(String value) {
             try {
-                return Double.parseDouble(o);
+                return Double.parseDouble(value);
             } catch (Exception e) {
                 return 0d;
             }
@@ -481,61 +480,61 @@ public class CartAdapter extends BaseAdapter<CartEntity.DataBean.GoodsBeanX, Ite
             protected void onData(@NonNull ItemCartJtNeiBinding binding, CartEntity.DataBean.GoodsBeanX.GoodsBean.LadderPriceBean item, int position) {
                 // Ladder type 1 marks tiers as upper bounds (≤) and always shows the tier number
                 // itself.
-                boolean tag = goodsBean.getLadder_price_type() == 1;
-                String  le;
-                if (tag) {
-                    le = "≤";
+                boolean upperBound = goodsBean.getLadder_price_type() == 1;
+                String  prefix;
+                if (upperBound) {
+                    prefix = "≤";
                 } else {
                     // Tiers other than type 1 show how many more units are needed or that the tier
                     // is reached. With quantity 3 and tier 10 the text is 差7. With quantity 12 it
                     // is 满10 and struck through. An exact match gives 0, so the tier number itself
                     // is shown in green.
                     if (count < item.getNumber()) {
-                        le = "差";
+                        prefix = "差";
                     } else {
-                        le = "满";
+                        prefix = "满";
                     }
                 }
                 int number = item.getNumber() - count;
-                if (tag || number <= 0) {
+                if (upperBound || number <= 0) {
                     number = item.getNumber();
                 }
-                String zengP  = number + "";
-                String zengP3 = goodsBean.getBzdw() + (tag ? "," : ",可享");
-                String zengP4 = "￥" + item.getPrice();
-                String zengP5 = "/" + goodsBean.getBzdw();
+                String numberText = number + "";
+                String unitText = goodsBean.getBzdw() + (upperBound ? "," : ",可享");
+                String priceText = "￥" + item.getPrice();
+                String perUnitText = "/" + goodsBean.getBzdw();
                 // The color is reset on every bind, because reused views may hold an earlier
                 // tier's text.
                 binding.tvItemCartJt1.setTextColor(Color.parseColor("#999999"));
-                if (!tag) {
+                if (!upperBound) {
                     //阶梯价  1 购买够了  >
                     if (count > item.getNumber()) {
                         binding.tvItemCartJt1.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-                        String text = le + zengP + zengP3 + zengP4 + zengP5;
+                        String text = prefix + numberText + unitText + priceText + perUnitText;
                         binding.tvItemCartJt1.setText(text);
                         //阶梯价 写  2 购买=阶梯价
                     } else if (count == item.getNumber()) {
-                        Spanned text = Html.fromHtml(le + "<font color='#0CB95F'>" + zengP + "</font>" + zengP3 + "<font color='#0CB95F'>" + zengP4 + "</font>" + zengP5);
+                        Spanned text = Html.fromHtml(prefix + "<font color='#0CB95F'>" + numberText + "</font>" + unitText + "<font color='#0CB95F'>" + priceText + "</font>" + perUnitText);
                         binding.tvItemCartJt1.setText(text);
                         //阶梯价 写  3 购买</小于-阶梯价
                     } else {
-                        Spanned text = Html.fromHtml(le + "<font color='#FF2828'>" + zengP + "</font>" + zengP3 + "<font color='#FF2828'>" + zengP4 + "</font>" + zengP5);
+                        Spanned text = Html.fromHtml(prefix + "<font color='#FF2828'>" + numberText + "</font>" + unitText + "<font color='#FF2828'>" + priceText + "</font>" + perUnitText);
                         binding.tvItemCartJt1.setText(text);
                     }
                 } else {
                     if (count > item.getNumber()) {
                         binding.tvItemCartJt1.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-                        String text = le + zengP + zengP3 + zengP4 + zengP5;
+                        String text = prefix + numberText + unitText + priceText + perUnitText;
                         binding.tvItemCartJt1.setText(text);
                     } else {
-                        Spanned text = Html.fromHtml(le + "<font color='#0CB95F'>" + zengP + "</font>" + zengP3 + "<font color='#0CB95F'>" + zengP4 + "</font>" + zengP5);
+                        Spanned text = Html.fromHtml(prefix + "<font color='#0CB95F'>" + numberText + "</font>" + unitText + "<font color='#0CB95F'>" + priceText + "</font>" + perUnitText);
                         binding.tvItemCartJt1.setText(text);
-                        int nextPosition =position - 1;
+                        int prevPosition =position - 1;
 
                         // For type 1 tiers, this tier is hidden when the quantity also fits within
                         // the previous tier's number. The hide is decided by comparing against the
                         // tier just before this one.
-                        if (nextPosition >= 0 && count <= getList().get(nextPosition).getNumber()) {
+                        if (prevPosition >= 0 && count <= getList().get(prevPosition).getNumber()) {
                             binding.tvItemCartJt1.setVisibility(View.GONE);
                         }
                     }
@@ -610,7 +609,7 @@ public class CartAdapter extends BaseAdapter<CartEntity.DataBean.GoodsBeanX, Ite
 
 
     interface OnCartNumber {
-        void onCartNumber(TextView textView, boolean tag, CartEntity.DataBean.GoodsBeanX data);
+        void onCartNumber(TextView textView, boolean add, CartEntity.DataBean.GoodsBeanX data);
     }
 
     interface OnCheckCartItem {
