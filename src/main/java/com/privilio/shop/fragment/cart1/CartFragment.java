@@ -78,7 +78,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
     private int totalCount = 0;//总数量
 
     /**
-     * A comma-joined list of item ids, set in lementOnder and read later by the hint dialog and
+     * A comma-joined list of item ids, set in settleOrder and read later by the hint dialog and
      * getCheckout.
      */
     private String ids;//结算传id
@@ -125,7 +125,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
         binding.listShoppingCart.setSwipeMenuCreator(menuCreator);
         binding.listShoppingCart.setSwipeMenuItemClickListener(itemClickListener);
         binding.rvCartTitle.setAdapter(rvCartTitleAdapter);
-        rvCartTitleAdapter.setOnItemClickLienerBut((position, type, selectStart) -> {
+        rvCartTitleAdapter.setOnItemClickLienerBut((position, type, isSelected) -> {
             // Type 99999 is exclusive: picking it unselects every other filter, and picking any
             // other filter unselects it.
             if (type == 99999) {
@@ -142,8 +142,8 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
                         brand.setIs_selected(0);
                     }
                 }
-                // A selectStart of 0 selects the tapped entry; any other value unselects it.
-                if (selectStart == 0) {
+                // An isSelected of 0 selects the tapped entry; any other value unselects it.
+                if (isSelected == 0) {
                     filterData.get(position).setIs_selected(1);
                 } else {
                     filterData.get(position).setIs_selected(0);
@@ -182,45 +182,45 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
     }
 
     //绑定的多店
-    public void getDuodian(BaseHttpResult<List<DuodianBean.DataBean>> signinBean) {
-        moreShops = Utils.getList(signinBean.getData());
+    public void getDuodian(BaseHttpResult<List<DuodianBean.DataBean>> result) {
+        moreShops = Utils.getList(result.getData());
     }
 
     //购物车列表
-    public void getCartList(CartEntity.DataBean testNews) {
+    public void getCartList(CartEntity.DataBean cart) {
         // filterData is cleared on every load; the chip adapter is only given it again when the
         // response carries filters.
         filterData.clear();
-        if (testNews.getFilterData() != null) {
-            filterData.addAll(testNews.getFilterData());
+        if (cart.getFilterData() != null) {
+            filterData.addAll(cart.getFilterData());
             rvCartTitleAdapter.setDataList(filterData);
         }
         // parseDouble throws NumberFormatException on empty or non-numeric text, so these shipping
         // fields must arrive as numbers. The shipping amount may be empty (the block below is then
         // hidden) and counts as 0, as does the unbilled amount below.
-        zy_min_amount = Double.parseDouble(testNews.getShipping_data().getZy_min_amount());
-        amount = Double.parseDouble(testNews.getShipping_data().getMin_amount());//最低下单金额
-        shippingAmount = Utils.parseDouble(testNews.getShipping_data().getShipping_amount());
-        yxAmount = Double.parseDouble(testNews.getShipping_data().getYoux_shipping_amount());
-        if (!testNews.getShipping_data().getShipping_amount().equals("")) {
+        zy_min_amount = Double.parseDouble(cart.getShipping_data().getZy_min_amount());
+        amount = Double.parseDouble(cart.getShipping_data().getMin_amount());//最低下单金额
+        shippingAmount = Utils.parseDouble(cart.getShipping_data().getShipping_amount());
+        yxAmount = Double.parseDouble(cart.getShipping_data().getYoux_shipping_amount());
+        if (!cart.getShipping_data().getShipping_amount().equals("")) {
             binding.llFmCartAmount.setVisibility(View.VISIBLE);
         } else {
             binding.llFmCartAmount.setVisibility(View.GONE);
         }
-        String orderAmountStr = testNews.getShipping_data().getNo_trans_order_amount();
+        String orderAmountStr = cart.getShipping_data().getNo_trans_order_amount();
         if (Utils.isNumber(orderAmountStr)) {
             orderAmount = Float.parseFloat(orderAmountStr);
         } else {
             orderAmount = 0;
         }
         // The badge gets the number of cart rows, not the summed quantities.
-        MainActivity.setCratNum("cart", testNews.getGoods().size());
-        if (Utils.isEmpty(testNews.getGoods())) {
+        MainActivity.setCratNum("cart", cart.getGoods().size());
+        if (Utils.isEmpty(cart.getGoods())) {
             binding.llNullBack.setVisibility(View.VISIBLE);
         } else {
             binding.llNullBack.setVisibility(View.GONE);
         }
-        cartAdapter.setList(testNews.getGoods());
+        cartAdapter.setList(cart.getGoods());
         cartAdapter.setOnCheckCartItem(this);
         cartAdapter.setOnClickView((view, data) -> {
             new NormalDialog(getHostActivity())
@@ -251,30 +251,30 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
         // The tiered list takes precedence; infinite is only assigned when that list is null.
         manjiansBeanList.clear();
         infinite = null;
-        if (testNews.getManjians().getManjians() != null) {
-            manjiansBeanList.addAll(testNews.getManjians().getManjians());
-        } else if (Utils.isNotEmpty(testNews.getInfinite())) {
+        if (cart.getManjians().getManjians() != null) {
+            manjiansBeanList.addAll(cart.getManjians().getManjians());
+        } else if (Utils.isNotEmpty(cart.getInfinite())) {
             //无限满减
-            infinite = testNews.getInfinite();
+            infinite = cart.getInfinite();
         }
-        coupons = Utils.getList(testNews.getCoupons());
-        cash = Utils.getList(testNews.getXjq());
+        coupons = Utils.getList(cart.getCoupons());
+        cash = Utils.getList(cart.getXjq());
         // An edit reply arriving after this reload writes onto a row no longer shown, so it only
         // redraws and recounts.
         statistics(0, 0, null);
     }
 
     //加减购物车返回
-    public void editCartGoodsNumber(BaseHttpResult<CartNumBean.DataBean> testNews) {
+    public void editCartGoodsNumber(BaseHttpResult<CartNumBean.DataBean> result) {
         // Each reply carries the row it was sent for, so two quick changes each reach their own
         // row.
-        CartEntity.DataBean.GoodsBeanX currentData = testNews.getData().row;//修改的信息
+        CartEntity.DataBean.GoodsBeanX currentData = result.getData().row;//修改的信息
         if (currentData != null) {
-            currentData.setPrice(testNews.getData().getPrice());
+            currentData.setPrice(result.getData().getPrice());
             if (currentData.getGift_data() == null) {
                 currentData.setGift_data(new CartEntity.DataBean.GoodsBeanX.GiftDataBean());
             }
-            CartNumBean.DataBean.MzhgBean mzhg = testNews.getData().getMzhg();
+            CartNumBean.DataBean.MzhgBean mzhg = result.getData().getMzhg();
             if (mzhg != null) {
                 currentData.getGift_data().setMzhg_id(mzhg.getMzhg_id());
                 currentData.getGift_data().setGift_goods_id(mzhg.getGift_goods_id());
@@ -297,7 +297,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
                 currentData.getGift_data().setErplx(mzhg.getErplx());
                 currentData.getGift_data().setType(mzhg.getType());
             }
-            currentData.setGoods_manjian_amount(String.valueOf(testNews.getData().getManjian()));
+            currentData.setGoods_manjian_amount(String.valueOf(result.getData().getManjian()));
         }
         cartAdapter.notifyDataSetChanged();
         // The recount runs after the server price and manjian amount are copied, so totals use the
@@ -306,9 +306,9 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
     }
 
     //批量删除
-    public void getBatchDelete(BaseHttpResult<Object> testNews) {
-        if (!testNews.getMessage().equals("success")) {
-            ToastUtils.showLong(testNews.getMessage());
+    public void getBatchDelete(BaseHttpResult<Object> result) {
+        if (!result.getMessage().equals("success")) {
+            ToastUtils.showLong(result.getMessage());
         }
         // Any delete reply reloads the unfiltered list and leaves edit mode. A "success" message
         // shows no toast.
@@ -341,33 +341,33 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
         if (data.getNext_money() > 0) {
             if (dia == null) {
                 dia = new Dialog(getContext(), R.style.edit_AlertDialog_style);
-                CartNextHintBinding itemView = DataBindingUtil.inflate((dia).getLayoutInflater(), R.layout.cart_next_hint, null, false);
-                dia.setContentView(itemView.getRoot());
-                itemView.tvCartNextHintTip1.setText("当前订单可享优惠" + getString(R.string.rmb_X, data.getCurr_money()));
+                CartNextHintBinding hintBinding = DataBindingUtil.inflate(dia.getLayoutInflater(), R.layout.cart_next_hint, null, false);
+                dia.setContentView(hintBinding.getRoot());
+                hintBinding.tvCartNextHintTip1.setText("当前订单可享优惠" + getString(R.string.rmb_X, data.getCurr_money()));
                 String html = "再购买<font color='#FF3434'>" + getString(R.string.rmb_X, data.getAdding_amount()) + "</font>商品";
-                itemView.tvCartNextHintTip2.setText(Html.fromHtml(html));
+                hintBinding.tvCartNextHintTip2.setText(Html.fromHtml(html));
                 String html3 = "即可享受<font color='#FF3434'>" + getString(R.string.rmb_X, data.getNext_money()) + "</font>优惠";
-                itemView.tvCartNextHintTip3.setText(Html.fromHtml(html3));
+                hintBinding.tvCartNextHintTip3.setText(Html.fromHtml(html3));
 
                 dia.show();
                 dia.setCanceledOnTouchOutside(false);
                 dia.setOnCancelListener(dialog -> dia = null);
-                itemView.ivCartNextHintClose.setOnClickListener(view -> {
+                hintBinding.ivCartNextHintClose.setOnClickListener(view -> {
                     dia.dismiss();
                     dia = null;
                 });
-                itemView.tvCartNextHintCd.setOnClickListener(view -> {
-                    Intent intent2 = new Intent(getActivity(), ScreenActivity.class);
-                    Bundle bundle3 = new Bundle();
-                    bundle3.putString("data", "");
-                    bundle3.putString("category_id", "");
-                    bundle3.putString("url", "");
-                    intent2.putExtras(bundle3);
-                    startActivity(intent2);
+                hintBinding.tvCartNextHintCd.setOnClickListener(view -> {
+                    Intent intent = new Intent(getActivity(), ScreenActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("data", "");
+                    bundle.putString("category_id", "");
+                    bundle.putString("url", "");
+                    intent.putExtras(bundle);
+                    startActivity(intent);
                     dia.dismiss();
                     dia = null;
                 });
-                itemView.tvCartNextHintJs.setOnClickListener(view -> {
+                hintBinding.tvCartNextHintJs.setOnClickListener(view -> {
                     getModel().checkout(ids);
                     dia.dismiss();
                     dia = null;
@@ -448,70 +448,70 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
                 }
                 break;
             case R.id.tv_but_cart_copy://复制到
-                showMutilAlertDialog(view);
+                showMultiAlertDialog(view);
                 break;
             case R.id.tv_but_cart_collect://清除无效商品
-                ArrayList<CartEntity.DataBean.GoodsBeanX> cqList = new ArrayList<>();
+                ArrayList<CartEntity.DataBean.GoodsBeanX> invalidGoods = new ArrayList<>();
                 for (CartEntity.DataBean.GoodsBeanX data : list) {
                     if (!data.isBuy()) {//不可购买的商品
-                        cqList.add(data);
+                        invalidGoods.add(data);
                     }
                 }
-                if (cqList.size() == 0) {
+                if (invalidGoods.size() == 0) {
                     ToastUtils.showShort("当前购物车没有无效商品");
                     return;
                 }
-                getModel().delCartGoods(cqList);
+                getModel().delCartGoods(invalidGoods);
                 break;
             case R.id.tv_but_cart_del://删除
-                List<CartEntity.DataBean.GoodsBeanX> scqList = new ArrayList<>();
+                List<CartEntity.DataBean.GoodsBeanX> selectedGoods = new ArrayList<>();
                 for (CartEntity.DataBean.GoodsBeanX data : list) {
                     if (data.getIs_selected() == 1) {
-                        scqList.add(data);
+                        selectedGoods.add(data);
                     }
                 }
 
-                AlertDialog.Builder builder2 = new AlertDialog.Builder(getActivity());
-                AlertDialog dialog2 = builder2.create();
-                dialog2.setTitle("操作提示");
-                dialog2.setMessage("您确定要将这些商品从购物车中移除吗？");
-                dialog2.setButton(AlertDialog.BUTTON_NEGATIVE, "取消", (dialog, which) -> {
+                AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+                AlertDialog alertDialog = builder.create();
+                alertDialog.setTitle("操作提示");
+                alertDialog.setMessage("您确定要将这些商品从购物车中移除吗？");
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "取消", (dialog, which) -> {
                 });
 
-                dialog2.setButton(AlertDialog.BUTTON_POSITIVE, "确定", (dialog, which) -> {
-                    getModel().delCartGoods(scqList);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "确定", (dialog, which) -> {
+                    getModel().delCartGoods(selectedGoods);
                 });
-                dialog2.show();
+                alertDialog.show();
                 break;
             case R.id.tv_cart_settlement://结算
-                lementOnder();
+                settleOrder();
                 break;
             case R.id.tv_fm_cart_amount_lingqu://跳转商品筛选
                 Intent intent = new Intent(getActivity(), ScreenActivity.class);
-                Bundle bundle6 = new Bundle();
-                bundle6.putString("data", "");
-                bundle6.putString("category_id", "");
-                bundle6.putString("url", "");
-                intent.putExtras(bundle6);
+                Bundle bundle = new Bundle();
+                bundle.putString("data", "");
+                bundle.putString("category_id", "");
+                bundle.putString("url", "");
+                intent.putExtras(bundle);
                 startActivity(intent);
                 break;
         }
     }
 
     //---------------------------------复制到多店
-    public void showMutilAlertDialog(View view) {
+    public void showMultiAlertDialog(View view) {
         if (moreShops.isEmpty()) {
             ToastUtils.showShort("请先绑定更多门店");
             return;
         }
         // The dialog lists only the stores with a name (getMoreShopNames), so positions index these.
         List<DuodianBean.DataBean> moreShops = CodeKt.filter(this.moreShops, shop -> shop.getUsername() != null);
-        final boolean[] mChooseCheck = new boolean[moreShops.size()];
+        final boolean[] checkedItems = new boolean[moreShops.size()];
 
         AlertDialog alertDialog = new AlertDialog.Builder(getActivity())
                 .setTitle("选择区域")
                 //将列表设置为多选列表，第二个数组时设置selected值的，第三个数组时监听选择变化的
-                .setMultiChoiceItems(CodeKt.getMoreShopNames(moreShops), mChooseCheck, (dialog, which, isChecked) -> {
+                .setMultiChoiceItems(CodeKt.getMoreShopNames(moreShops), checkedItems, (dialog, which, isChecked) -> {
 
                 })
                 .setPositiveButton("确定", (dialog, which) -> {
@@ -522,14 +522,13 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
                         // below after create(). The listener only runs once the dialog is shown,
                         // by which time it is set.
                         if (areaCheckListView.getCheckedItemPositions().get(i)) {
-                            int i1 = moreShops.get(i).getId();
+                            int shopId = moreShops.get(i).getId();
                             if (num > 0) {
-                                id.append(",").append(i1);
+                                id.append(",").append(shopId);
                             } else {
-                                id.append(i1);
+                                id.append(shopId);
                             }
                             num++;
-                        } else if (areaCheckListView.getCheckedItemPositions().get(i, false)) {
                         }
                     }
                     if (num > 0) {
@@ -547,27 +546,27 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
     }
 
     //计算下单
-    private void lementOnder() {
+    private void settleOrder() {
         // This local shadows the field of the same name and, unlike statistics, subtracts each
         // item's manjian amount. It is the value getNextHint receives.
         double youxuanPrice = 0;
-        boolean TuXian = false;
+        boolean dpbyReached = false;
         for (CartEntity.DataBean.GoodsBeanX data : cartAdapter.getList()) {
             if (data.getIs_selected() == 1) {
                 if (data.getWith_coupon() == 1) {
                     //优选金额（剔除非优选商品）
                     youxuanPrice += Utils.parseDouble(data.getPrice()) * data.getNumber() - Utils.parseDouble(data.getGoods_manjian_amount());
                 }
-                // TuXian is set when a selected item with is_dpby 1 has a quantity at or above its
-                // qgNumber.
+                // dpbyReached is set when a selected item with is_dpby 1 has a quantity at or above
+                // its qgNumber.
                 if (data.getGoodsBean() != null && data.getGoodsBean().getIs_dpby() == 1 && data.getNumber() >= data.getGoodsBean().getQgNumber()) {
-                    TuXian = true;
+                    dpbyReached = true;
                 }
             }
         }
         // Checkout proceeds if any one of these holds: the total reaches amount, zyAmount reaches
-        // zy_min_amount, or TuXian. Otherwise the minimum-order toast shows.
-        if (totalPrice >= amount || zyAmount >= zy_min_amount || TuXian) {
+        // zy_min_amount, or dpbyReached. Otherwise the minimum-order toast shows.
+        if (totalPrice >= amount || zyAmount >= zy_min_amount || dpbyReached) {
             StringBuilder id = new StringBuilder();
             for (CartEntity.DataBean.GoodsBeanX data : cartAdapter.getList()) {
                 // ids keeps only selected, buyable items, comma-joined. It is stored in the field
@@ -589,7 +588,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
 
     //复选框按钮
     @Override
-    public void onCheckCart(boolean show, CheckBox checkBox, CartEntity.DataBean.GoodsBeanX data, CartEntity.DataBean.GoodsBeanX.GoodsBean goodsBean) {
+    public void onCheckCart(boolean single, CheckBox checkBox, CartEntity.DataBean.GoodsBeanX data, CartEntity.DataBean.GoodsBeanX.GoodsBean goodsBean) {
         // Unselecting is always allowed. Selecting is only for buyable items; otherwise the box is
         // forced back to unchecked. Server request and local flag change together.
         if (data.getIs_selected() == 1) {//当前选中，点击后取消选中
@@ -639,18 +638,18 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
             yxPrice = 0;//优选运费价格
             zyAmount = 0;
 
-            List<CartEntity.DataBean.GoodsBeanX> list = this.cartAdapter.getList();
+            List<CartEntity.DataBean.GoodsBeanX> list = cartAdapter.getList();
             for (int i = 0; i < list.size(); i++) {
-                CartEntity.DataBean.GoodsBeanX data1 = list.get(i);
+                CartEntity.DataBean.GoodsBeanX item = list.get(i);
                 // Stock check: plain items use the goods' stock, packages (getGoods() non-null)
                 // use getMaxNumber(). Items with zero stock add nothing even when selected.
-                int num = 0;
-                if (data1.getGoods() == null) {//非套餐
-                    num = data1.getGoodsBean().getNumber();
+                int stock = 0;
+                if (item.getGoods() == null) {//非套餐
+                    stock = item.getGoodsBean().getNumber();
                 } else {//套餐
-                    num = data1.getMaxNumber();
+                    stock = item.getMaxNumber();
                 }
-                if (data1.getIs_selected() == 1 && data1.isBuy() && num > 0) {//选中的商品且库存要大于0 才可以购买
+                if (item.getIs_selected() == 1 && item.isBuy() && stock > 0) {//选中的商品且库存要大于0 才可以购买
                     totalCount++;
                     // Per item, totalPrice gains gift total minus manjian amount plus number times
                     // price. Example: price 10, number 3, manjian "5" and gift total 2 add 27.
@@ -658,27 +657,27 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
                     if (giftDataBean != null) {
                         totalPrice += giftDataBean.getTotal();
                     }
-                    String Amount = list.get(i).getGoods_manjian_amount();//满减金额用来计算运费
-                    if (Amount != null) {
-                        totalPrice -= Utils.parseDouble(Amount);
+                    String manjianAmount = list.get(i).getGoods_manjian_amount();//满减金额用来计算运费
+                    if (manjianAmount != null) {
+                        totalPrice -= Utils.parseDouble(manjianAmount);
                     }
-                    double price = Utils.parseDouble(data1.getPrice());
+                    double price = Utils.parseDouble(item.getPrice());
                     if (price != 0) {
-                        totalPrice += data1.getNumber() * price;
+                        totalPrice += item.getNumber() * price;
                     }
-                    if (data1.isBuy() && data1.getWith_coupon() == 1) {
+                    if (item.isBuy() && item.getWith_coupon() == 1) {
                         //优选价格
-                        if (data1.getNumber() > 0) {
-                            youxuanPrice += data1.getNumber() * price;
+                        if (item.getNumber() > 0) {
+                            youxuanPrice += item.getNumber() * price;
                         }
                     }
-                    if (data1.getGoodsBean().getIs_youx() == 1) {
-                        yxPrice += data1.getNumber() * price;
+                    if (item.getGoodsBean().getIs_youx() == 1) {
+                        yxPrice += item.getNumber() * price;
                     }
-                    // Only type 1 items count toward zyAmount, which lementOnder compares with
+                    // Only type 1 items count toward zyAmount, which settleOrder compares with
                     // zy_min_amount.
-                    if (data1.getType() == 1) {
-                        zyAmount += price * data1.getNumber();
+                    if (item.getType() == 1) {
+                        zyAmount += price * item.getNumber();
                     }
                 }
             }
@@ -690,10 +689,10 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
                 binding.tvFgmManjianLabel.setVisibility(View.GONE);
                 binding.myIv.setVisibility(View.GONE);
                 binding.tvFgmmanjianIco.setVisibility(View.GONE);
-                binding.tvFgmManjia.setTextColor(0xFF000000);
+                binding.tvFgmManjia.setTextColor(Color.BLACK);
                 notArrow = true;//没有箭头
-                String remarks = ((CartEntity.DataBean.ManjiansBeanX.ManjiansBean) infinite.getManjians().get(0)).getRemarks();
-                binding.tvFgmManjia.setText(Utils.setLabelName(infinite.getName(), "(" + remarks + ")", 0xFF444444));
+                String remarks = infinite.getManjians().get(0).getRemarks();
+                binding.tvFgmManjia.setText(Utils.setLabelName(infinite.getName(), "(" + remarks + ")", Color.DKGRAY));
             } else {
                 binding.llFgmCartXiangqing.setVisibility(View.GONE);
             }
@@ -850,18 +849,18 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
         } else {
             StringBuilder builder = new StringBuilder();
             if (manjiansBean != null) {
-                String str = "满" + manjiansBean.getAmountD() + "减" + manjiansBean.getManjianD();
+                String rule = "满" + manjiansBean.getAmountD() + "减" + manjiansBean.getManjianD();
                 double money = Utils.parseDouble(couponMoney, 2, 4);
                 builder.append("当前可享优惠金额").append(money).append("元");
-                builder.append("，已享【").append(str).append("】").append("^color:red|");
+                builder.append("，已享【").append(rule).append("】").append("^color:red|");
             }
             for (int i = cashManjiansBean.size() - 1; i >= 0; i--) {
                 if (builder.length() != 0) {
                     builder.append("；");
                 }
-                String str = "满" + cashManjiansBean.get(i).getAmountD() + "减" + cashManjiansBean.get(i).getManjianD();
+                String rule = "满" + cashManjiansBean.get(i).getAmountD() + "减" + cashManjiansBean.get(i).getManjianD();
                 double money = Utils.parseDouble((cashManjiansBean.get(i).getAmountD() - couponMoney) + "", 2);
-                builder.append("还差").append(money).append("元").append("，可享【").append(str).append("】");
+                builder.append("还差").append(money).append("元").append("，可享【").append(rule).append("】");
             }
             Utils.setRichText(binding.tvManJian, builder.toString());
             binding.tvManJian.setVisibility(View.VISIBLE);
@@ -918,8 +917,8 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
 
     //加减购物车数量
     @Override
-    public void onCartNumber(TextView tvNumber, boolean show, CartEntity.DataBean.GoodsBeanX data) {
-        if (show) {
+    public void onCartNumber(TextView tvNumber, boolean add, CartEntity.DataBean.GoodsBeanX data) {
+        if (add) {
             int number = data.getNumber();
             CartEntity.DataBean.GoodsBeanX.GoodsBean goodsBean = data.getGoodsBean();//零售商品最大信息
             int xgNumber = 0, maxNumber = 0//最大进货量,库存量
@@ -1009,8 +1008,8 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
     protected void initObservable() {
         super.initObservable();
         //获取列表
-        getModel().cartListData.observe(this, funcEntity -> {
-            getCartList(funcEntity.getData());
+        getModel().cartListData.observe(this, result -> {
+            getCartList(result.getData());
         });
         //获取多店
         getModel().moreShopData.observe(this, data -> {
@@ -1021,20 +1020,20 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
             getBatchDelete(data);
         });
         //结算
-        getModel().checkoutData.observe(this, funcEntity -> {
-            getCheckout(funcEntity.getData());
+        getModel().checkoutData.observe(this, result -> {
+            getCheckout(result.getData());
         });
         //结算弹窗
-        getModel().nextHintData.observe(this, funcEntity -> {
-            getNextHint(funcEntity.getData());
+        getModel().nextHintData.observe(this, result -> {
+            getNextHint(result.getData());
         });
         //加减
         getModel().editData.observe(this, data -> {
             editCartGoodsNumber(data);
         });
         //复制
-        getModel().copyData.observe(this, funcEntity -> {
-            ToastUtils.showShort(funcEntity.getMessage());
+        getModel().copyData.observe(this, result -> {
+            ToastUtils.showShort(result.getMessage());
             // callOnClick runs the header toggle and flips isEdit; from edit mode this returns to
             // normal mode.
             binding.includeTitle.btCartHeaderRight.callOnClick();//取消编辑
@@ -1085,13 +1084,13 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
 
         Context context = swipeRightMenu.getContext();
 
-        int size1 = (int) (itemDeleteWidth + DensityUtil.dip2px(context, 30) * 2);
+        int width = (int) (itemDeleteWidth + DensityUtil.dip2px(context, 30) * 2);
 
         SwipeMenuItem deleteItem = new SwipeMenuItem(context)
                 .setBackgroundColor(Color.RED)
                 .setText("删除")
                 .setTextColor(Color.WHITE)
-                .setWidth(size1)
+                .setWidth(width)
                 .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         swipeRightMenu.addMenuItem(deleteItem);// 添加删除菜单。
     };
