@@ -66,7 +66,7 @@ public class CheckoutBean {
          * Parsed use_amount, which singleDisc divides each line amount by to get that line's
          * share. Returns 0 when total_data is absent.
          */
-        public double getUserAmount() {
+        public double getUseAmount() {
             if (total_data != null) {
                 return Utils.parseDouble(total_data.getUse_amount());
             }
@@ -87,7 +87,7 @@ public class CheckoutBean {
             for (CheckDataBean bean : check_data) {
                 if (bean.getId() == checkDataId) {
                     // share of the overall discount proportional to this item's amount
-                    double percent = bean.getAmount() / getUserAmount();
+                    double percent = bean.getAmount() / getUseAmount();
                     double fullDisc = getFullDisc() * percent;
                     // The discounted line total is spread evenly over the units of that line.
                     price = (bean.getAmount() - fullDisc) / bean.getNumber();
@@ -873,8 +873,8 @@ public class CheckoutBean {
                     return goods_images;
                 }
 
-                public void setGoods_images(List<Goods.GoodsImages> goods_image) {
-                    this.goods_images = goods_image;
+                public void setGoods_images(List<Goods.GoodsImages> goods_images) {
+                    this.goods_images = goods_images;
                 }
 
                 public List<Goods.LadderPrice> getLadder_price() {
