@@ -4,6 +4,7 @@ import com.privilio.shop.utils.Utils;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -95,7 +96,7 @@ public class CheckoutBean {
                 }
             }
 
-            price = Utils.parseDouble(price, 2, 4);
+            price = Utils.parseDouble(price, 2, BigDecimal.ROUND_HALF_UP);
             // Locale.CHINA fixes "." as the decimal separator whatever the device locale is. %.2f
             // always prints exactly two decimals.
             return String.format(Locale.CHINA, "%.2f", price);
