@@ -1057,7 +1057,7 @@ public class CartEntity {
                     return goods_image;
                 }
 
-                public void setGoods_images(String goods_image) {
+                public void setGoods_image(String goods_image) {
                     this.goods_image = goods_image;
                 }
 
