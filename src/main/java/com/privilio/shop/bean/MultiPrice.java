@@ -25,10 +25,10 @@ public class MultiPrice implements Serializable {
      * 12, while nested 0 or no miaosha_goods gives 5.
      */
     public int getGoods_miaosha_id() {
-        Goods mg=getMiaosha_goods();
-        if(mg!=null){
-            int mid=mg.getGoods_miaosha_id();
-            if(mid>0) return mid;
+        Goods miaoshaGoods=getMiaosha_goods();
+        if(miaoshaGoods!=null){
+            int miaoshaId=miaoshaGoods.getGoods_miaosha_id();
+            if(miaoshaId>0) return miaoshaId;
         }
         return goods_miaosha_id;
     }
