@@ -39,7 +39,7 @@ data class DataDownload(
      * Returns "-" for null or empty input so blank fields show a placeholder; any other string
      * comes back unchanged.
      */
-    fun reNull(str: String?): String? {
-        return if (str.isNullOrEmpty()) "-" else str
+    fun reNull(text: String?): String? {
+        return if (text.isNullOrEmpty()) "-" else text
     }
 }
