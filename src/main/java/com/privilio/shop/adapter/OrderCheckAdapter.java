@@ -2,7 +2,6 @@ package com.privilio.shop.adapter;
 
 import android.graphics.Color;
 import android.util.Log;
-import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 
@@ -21,8 +20,7 @@ import java.util.Locale;
  * Binds each ContentBean row of the order-check list to item_list_order_check, taking every value
  * from its OrderCheckFgmBean.
  */
-public class
-OrderCheckAdapter extends BaseExpAdapter {
+public class OrderCheckAdapter extends BaseExpAdapter {
 
     public OrderCheckAdapter(ArrayList<ContentBean> items, int checkModel) {
         super(R.layout.item_list_order_check, items, checkModel);
@@ -32,7 +30,7 @@ OrderCheckAdapter extends BaseExpAdapter {
      * item must be a ContentBean whose getOrderCheckFgmBean() is non-null, or the cast or first
      * call throws.
      */
-    protected void convert(com.chad.library.adapter.base.BaseViewHolder helper, Object item) {
+    protected void convert(BaseViewHolder helper, Object item) {
         OrderCheckFgmBean orderCheckFgmBean = ((ContentBean) item).getOrderCheckFgmBean();
         // A reused row first drops the badges and the custom tag text of the line it showed before.
         for (int badge : OrderDetailsAdapter.BADGES) {
@@ -75,7 +73,7 @@ OrderCheckAdapter extends BaseExpAdapter {
                 helper.setText(R.id.tv_item_list_order_check_mz_tprice, orderCheckFgmBean.getMzTotal());
                 helper.setText(R.id.tv_item_list_order_check_mz_num, orderCheckFgmBean.getMzNumber());
                 helper.setText(R.id.tv_item_list_order_check_mz_uprice, orderCheckFgmBean.getMzPrice());
-                GlideManager.loadImg(orderCheckFgmBean.getMzImage(), (ImageView) helper.itemView.findViewById(R.id.iv_check_zeng_image));
+                GlideManager.loadImg(orderCheckFgmBean.getMzImage(), helper.itemView.findViewById(R.id.iv_check_zeng_image));
             }
         }
         // A null post-coupon price hides the line instead of showing a bare label.
@@ -114,6 +112,6 @@ OrderCheckAdapter extends BaseExpAdapter {
         // Locale.ENGLISH keeps a dot as the decimal separator on every device locale. Two decimals
         // are always shown, so 37.5 appears as "￥37.50".
         helper.setText(R.id.tv_item_list_order_check_basePrice, "￥" + String.format(Locale.ENGLISH, "%.2f", format2));
-        GlideManager.loadImg(orderCheckFgmBean.getImg(), (ImageView) helper.itemView.findViewById(R.id.tv_item_list_order_check_draw_goods));
+        GlideManager.loadImg(orderCheckFgmBean.getImg(), helper.itemView.findViewById(R.id.tv_item_list_order_check_draw_goods));
     }
 }

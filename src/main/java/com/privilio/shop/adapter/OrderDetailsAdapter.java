@@ -1,7 +1,6 @@
 package com.privilio.shop.adapter;
 
 import android.util.Log;
-import android.widget.ImageView;
 
 import com.privilio.shop.R;
 import com.privilio.shop.activity.order.OrderDetailsBean;
@@ -88,10 +87,10 @@ public class OrderDetailsAdapter extends BaseExpAdapter {
         if (orderGoodsBean.getGoods().getGoods_image().size() > 0) {
             GlideManager.loadImg(orderGoodsBean.getGoods().getGoods_image().get(0).
                             getImage_url(),
-                    (ImageView) helper.itemView.findViewById(R.id.iv_item_order_details)
+                    helper.itemView.findViewById(R.id.iv_item_order_details)
             );
         } else {
-            GlideManager.loadImg(null, (ImageView) helper.itemView.findViewById(R.id.iv_item_order_details));
+            GlideManager.loadImg(null, helper.itemView.findViewById(R.id.iv_item_order_details));
         }
     }
 }

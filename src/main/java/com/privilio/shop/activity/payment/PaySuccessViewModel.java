@@ -30,7 +30,7 @@ public class PaySuccessViewModel extends BaseViewModel {
                     // A null data map or a missing "is_first" key is treated as not a first order
                     // and ends quietly.
                     if (data == null || !data.containsKey("is_first")) return;
-                    Boolean isFirst = (Boolean) data.get("is_first");
+                    Boolean isFirst = data.get("is_first");
                     if (isFirst != null && isFirst) {
                         firstData.postValue(true);
                     }
