@@ -55,7 +55,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
      * Page number of the latest request (a failed load-more steps it back); 1 means a refresh is
      * in progress.
      */
-    int load = 1;
+    int page = 1;
     private String url, title, name;
     private int isYyh;
     //筛选参数
@@ -106,17 +106,17 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
 
         // Pressing enter or the search view stores the text as keyword and reloads from page 1.
         // The keyword is kept for later load-more requests until the next search.
-        KtUtils.addEnterListener(etInput, tvSearch, (view1) -> {
+        KtUtils.addEnterListener(etInput, tvSearch, view -> {
             keyword = etInput.getText().toString();
             onRefresh();
-            Utils.hiddenKeyboard(GoodsListActivity.this, view1);
+            Utils.hiddenKeyboard(this, view);
             return true;
         });
 
 
         refreshLayout.setEnableRefresh(true);
-        refreshLayout.setOnRefreshListener(refreshLayout1 -> onRefresh());
-        refreshLayout.setOnLoadMoreListener(refreshLayout1 -> onLoadMore());
+        refreshLayout.setOnRefreshListener(layout -> onRefresh());
+        refreshLayout.setOnLoadMoreListener(layout -> onLoadMore());
     }
 
     @Override
@@ -155,26 +155,26 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
                     case "品牌商品": {
                         //品牌推荐
                         rl1.setVisibility(View.GONE);
-                        Map<String, Object> param2 = new HashMap<>();
-                        param2.put("id", url);
-                        param2.put("page", 1);
-                        mPresenter.getGoodsList(param2);
+                        Map<String, Object> params = new HashMap<>();
+                        params.put("id", url);
+                        params.put("page", 1);
+                        mPresenter.getGoodsList(params);
                         break;
                     }
                     case "天天特价": {
                         //天天特价
-                        Map<String, Object> param2 = new HashMap<>();
-                        param2.put("id", url);
-                        param2.put("page", 1);
-                        mPresenter.getEverydayPrice(param2);
+                        Map<String, Object> params = new HashMap<>();
+                        params.put("id", url);
+                        params.put("page", 1);
+                        mPresenter.getEverydayPrice(params);
                         break;
                     }
                     default: {
                         rl1.setVisibility(View.VISIBLE);
-                        Map<String, Object> param2 = new HashMap<>();
-                        param2.put("id", url);
-                        param2.put("page", 1);
-                        mPresenter.requestWNTJData(param2);
+                        Map<String, Object> params = new HashMap<>();
+                        params.put("id", url);
+                        params.put("page", 1);
+                        mPresenter.requestWNTJData(params);
                         break;
                     }
                 }
@@ -191,9 +191,9 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
         adapter.setOnItemClickLienerRG(goods -> App.showFloatCart(goods, getSupportFragmentManager()));
         // The value the listener hands over is passed on as the "id" extra to
         // GoodsDetailsActivity.
-        adapter.setOnItemClickLiener(position -> {
-            Intent intent = new Intent(GoodsListActivity.this, GoodsDetailsActivity.class);
-            intent.putExtra("id", position);
+        adapter.setOnItemClickLiener(goodsId -> {
+            Intent intent = new Intent(this, GoodsDetailsActivity.class);
+            intent.putExtra("id", goodsId);
             startActivity(intent);
         });
     }
@@ -229,27 +229,27 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
     }
 
     /**
-     * Finishes whichever gesture is in progress, decided by load: page 1 ends a refresh, any later
+     * Finishes whichever gesture is in progress, decided by page: page 1 ends a refresh, any later
      * page ends a load-more. An empty page after the first turns load-more off, which ends paging;
      * any other page (a refresh too) turns it on again.
      */
     private void updateUI(boolean loadSuccess, List<GoodsBean.DataBean> list) {
 
         if (!loadSuccess) {
-            if (load == 1) {
+            if (page == 1) {
                 refreshLayout.finishRefresh(false);
             } else {
                 refreshLayout.finishLoadMore(false);
                 // The failed page is asked for again by the next load-more.
-                load--;
+                page--;
             }
         } else {
-            if (Utils.isEmpty(list) && load > 1) {
+            if (Utils.isEmpty(list) && page > 1) {
                 refreshLayout.setEnableLoadMore(false);
             } else {
                 refreshLayout.setEnableLoadMore(true);
             }
-            if (load == 1) {
+            if (page == 1) {
                 refreshLayout.finishRefresh(true);
             } else {
                 refreshLayout.finishLoadMore(true);
@@ -371,13 +371,13 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
      * new ones.
      */
     public void onRefresh() {
-        load = 1;
+        page = 1;
         beanList.clear();
         adapter.notifyDataSetChanged();
         if (isYyh == 1) {
             Map<String, Object> params = new HashMap<>();
             params.put("page_size", 20);
-            params.put("page", load);
+            params.put("page", page);
             params.put("keyword", keyword);
             params.put("yyh_group_id", url);
             mPresenter.getYYHGoodsList(params);
@@ -388,33 +388,33 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
                     params.put("page_size", 20);
                     params.put("is_page", 1);
                     params.put("keyword", keyword);
-                    params.put("page", load);
+                    params.put("page", page);
                     mPresenter.getYXBPtj(params);
                     break;
                 }
                 case "品牌商品": {
                     //品牌推荐
-                    Map<String, Object> param2 = new HashMap<>();
-                    param2.put("id", url);
-                    param2.put("page", 1);
-                    mPresenter.getGoodsList(param2);
+                    Map<String, Object> params = new HashMap<>();
+                    params.put("id", url);
+                    params.put("page", 1);
+                    mPresenter.getGoodsList(params);
                     break;
                 }
                 case "天天特价": {
                     //天天特价
-                    Map<String, Object> param2 = new HashMap<>();
-                    param2.put("is_page", 1);
-                    param2.put("page", load);
-                    param2.put("keyword", keyword);
-                    mPresenter.getEverydayPrice(param2);
+                    Map<String, Object> params = new HashMap<>();
+                    params.put("is_page", 1);
+                    params.put("page", page);
+                    params.put("keyword", keyword);
+                    mPresenter.getEverydayPrice(params);
                     break;
                 }
                 default: {
-                    Map<String, Object> param2 = new HashMap<>();
-                    param2.put("id", url);
-                    param2.put("page", 1);
-                    param2.put("keyword", keyword);
-                    mPresenter.requestWNTJData(param2);
+                    Map<String, Object> params = new HashMap<>();
+                    params.put("id", url);
+                    params.put("page", 1);
+                    params.put("keyword", keyword);
+                    mPresenter.requestWNTJData(params);
                     break;
                 }
             }
@@ -422,16 +422,16 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
     }
 
     /**
-     * Increments load before building the request, so the first load-more after a refresh asks for
-     * page 2 (load goes from 1 to 2). The current keyword is sent again so later pages match the
+     * Increments page before building the request, so the first load-more after a refresh asks for
+     * page 2 (page goes from 1 to 2). The current keyword is sent again so later pages match the
      * search.
      */
     public void onLoadMore() {
-        load++;
+        page++;
         if (isYyh == 1) {
             Map<String, Object> params = new HashMap<>();
             params.put("page_size", 20);
-            params.put("page", load);
+            params.put("page", page);
             params.put("keyword", keyword);
             params.put("yyh_group_id", url);
             mPresenter.getYYHGoodsList(params);
@@ -442,33 +442,33 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
                     params.put("page_size", 20);
                     params.put("is_page", 1);
                     params.put("keyword", keyword);
-                    params.put("page", load);
+                    params.put("page", page);
                     mPresenter.getYXBPtj(params);
                     break;
                 }
                 case "品牌商品": {
                     //品牌推荐
-                    Map<String, Object> param2 = new HashMap<>();
-                    param2.put("id", url);
-                    param2.put("page", load);
-                    mPresenter.getGoodsList(param2);
+                    Map<String, Object> params = new HashMap<>();
+                    params.put("id", url);
+                    params.put("page", page);
+                    mPresenter.getGoodsList(params);
                     break;
                 }
                 case "天天特价": {
                     //天天特价
-                    Map<String, Object> param2 = new HashMap<>();
-                    param2.put("is_page", 1);
-                    param2.put("page", load);
-                    param2.put("keyword", keyword);
-                    mPresenter.getEverydayPrice(param2);
+                    Map<String, Object> params = new HashMap<>();
+                    params.put("is_page", 1);
+                    params.put("page", page);
+                    params.put("keyword", keyword);
+                    mPresenter.getEverydayPrice(params);
                     break;
                 }
                 default: {
-                    Map<String, Object> param2 = new HashMap<>();
-                    param2.put("id", url);
-                    param2.put("page", load);
-                    param2.put("keyword", keyword);
-                    mPresenter.requestWNTJData(param2);
+                    Map<String, Object> params = new HashMap<>();
+                    params.put("id", url);
+                    params.put("page", page);
+                    params.put("keyword", keyword);
+                    mPresenter.requestWNTJData(params);
                     break;
                 }
             }

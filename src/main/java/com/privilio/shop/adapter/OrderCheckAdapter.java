@@ -106,12 +106,12 @@ public class OrderCheckAdapter extends BaseExpAdapter {
         helper.setText(R.id.tv_item_list_order_check_priceNum, "X" + orderCheckFgmBean.getNumber());
         // getPrice() must parse as a double or this throws NumberFormatException. Example: price
         // "12.5" with number 3 gives 37.5.
-        double format1 = Double.parseDouble(orderCheckFgmBean.getPrice()) * orderCheckFgmBean.getNumber();
-        double format2 = StringUtils.formatDouble2(format1);
-        Log.e("tag", "asd:"+format2);
+        double total = Double.parseDouble(orderCheckFgmBean.getPrice()) * orderCheckFgmBean.getNumber();
+        double roundedTotal = StringUtils.formatDouble2(total);
+        Log.e("tag", "asd:"+roundedTotal);
         // Locale.ENGLISH keeps a dot as the decimal separator on every device locale. Two decimals
         // are always shown, so 37.5 appears as "￥37.50".
-        helper.setText(R.id.tv_item_list_order_check_basePrice, "￥" + String.format(Locale.ENGLISH, "%.2f", format2));
+        helper.setText(R.id.tv_item_list_order_check_basePrice, "￥" + String.format(Locale.ENGLISH, "%.2f", roundedTotal));
         GlideManager.loadImg(orderCheckFgmBean.getImg(), helper.itemView.findViewById(R.id.tv_item_list_order_check_draw_goods));
     }
 }

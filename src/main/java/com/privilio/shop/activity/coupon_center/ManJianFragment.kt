@@ -22,7 +22,7 @@ class ManJianFragment : BaseBindingFragment<FragmentManJianBinding, ManJianFragm
         binding.recyclerView.adapter = adapter
         // Tapping the claim button on any row opens MainActivity with the same fixed arguments;
         // the row index and data are not used.
-        adapter.setOnViewClickListener({ i, data ->
+        adapter.setOnViewClickListener({ _, _ ->
             MainActivity.start(hostActivity, false, false, "0")
         }, R.id.tv_coupon_lingqu);
 

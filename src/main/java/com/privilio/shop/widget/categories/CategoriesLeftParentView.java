@@ -95,8 +95,8 @@ public class CategoriesLeftParentView extends BaseBindingViewGroup<ViewCategorie
         // bean's children.
         if (!dataBean.isCheck()) {
             adapter.setCheck(-1);
-            for (ClassifiesResponse.DataBean.ChildrenBean datum : Utils.getList(dataBean.getChildren())) {
-                datum.setCheck(false);
+            for (ClassifiesResponse.DataBean.ChildrenBean child : Utils.getList(dataBean.getChildren())) {
+                child.setCheck(false);
             }
         }
     }
@@ -133,8 +133,8 @@ public class CategoriesLeftParentView extends BaseBindingViewGroup<ViewCategorie
          * Colors are resolved once. getContext() works here because field initializers run after
          * the super constructor.
          */
-        private final int color = ContextCompat.getColor(CategoriesLeftParentView.this.getContext(), R.color.colorPrimary);
-        private final int color2 = ContextCompat.getColor(CategoriesLeftParentView.this.getContext(), R.color.color_999999);
+        private final int checkedColor = ContextCompat.getColor(CategoriesLeftParentView.this.getContext(), R.color.colorPrimary);
+        private final int uncheckedColor = ContextCompat.getColor(CategoriesLeftParentView.this.getContext(), R.color.color_999999);
 
         public Adapter() {
             super(R.layout.item_categories_left_child);
@@ -169,10 +169,10 @@ public class CategoriesLeftParentView extends BaseBindingViewGroup<ViewCategorie
                 binding.tvName.setFocusableInTouchMode(true);
             }
             binding.tvName.setText(data.getName());
-            binding.tvName.setTextColor(data.isCheck() ? color : color2);
+            binding.tvName.setTextColor(data.isCheck() ? checkedColor : uncheckedColor);
             binding.ivName.setVisibility(data.isCheck() ? VISIBLE : GONE);
             // The icon is always tinted, but it is shown only on the checked row.
-            Utils.tintColor(binding.ivName.getDrawable(), color);
+            Utils.tintColor(binding.ivName.getDrawable(), checkedColor);
             binding.rl.setBackgroundResource(data.isCheck() ? R.color.white : R.color.color_f5f5f5);
         }
 

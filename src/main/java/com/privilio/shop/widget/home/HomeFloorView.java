@@ -137,10 +137,10 @@ public class HomeFloorView extends BaseBindingViewGroup<ViewHomeFloorBinding> {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                     // NO_POSITION (-1) becomes 0 here, so no fully visible item means a progress
                     // of 0.
-                    int i = linearLayoutManager.findLastCompletelyVisibleItemPosition() + 1; //因为position从0开始
+                    int shownCount = linearLayoutManager.findLastCompletelyVisibleItemPosition() + 1; //因为position从0开始
                     // An empty adapter is divided as if it held 1 item, which keeps the result at
                     // 0 instead of a non-finite value.
-                    int progress = (int) ((i / ((itemCount == 0 ? 1 : itemCount) * 1.0)) * 100);
+                    int progress = (int) ((shownCount / ((itemCount == 0 ? 1 : itemCount) * 1.0)) * 100);
                     // The animated setProgress overload exists only from API 24 (N).
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         binding.progressBar.setProgress(progress, true);
