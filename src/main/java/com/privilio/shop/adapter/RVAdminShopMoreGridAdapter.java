@@ -37,8 +37,7 @@ public class RVAdminShopMoreGridAdapter extends RecyclerView.Adapter<RVAdminShop
         // The view is inflated with a null parent, so the root's layout params are not resolved
         // against the RecyclerView.
         View view = View.inflate(mContext, R.layout.item_admin_shop_more, null);
-        GridViewHolder gridViewHolder = new GridViewHolder(view);
-        return gridViewHolder;
+        return new GridViewHolder(view);
     }
 
 
@@ -49,7 +48,7 @@ public class RVAdminShopMoreGridAdapter extends RecyclerView.Adapter<RVAdminShop
         // notifyDataSetChanged, so rows are rebound and the captured positions follow the list.
         final DuodianBean.DataBean item = items.get(position);
         holder.setData(item);
-        holder.but2.setOnClickListener(new View.OnClickListener() {
+        holder.butDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Either listener may be unset, and a tap is then ignored.
@@ -58,7 +57,7 @@ public class RVAdminShopMoreGridAdapter extends RecyclerView.Adapter<RVAdminShop
                 }
             }
         });
-        holder.but1.setOnClickListener(new View.OnClickListener() {
+        holder.butEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mOnItemClickLiener!= null){
@@ -111,22 +110,22 @@ public class RVAdminShopMoreGridAdapter extends RecyclerView.Adapter<RVAdminShop
 
 
     public class GridViewHolder extends RecyclerView.ViewHolder{
-        private final TextView titeName;
+        private final TextView titleName;
         private final TextView vipName;
         private final TextView dianName;
-        private final Button but1;
-        private final Button but2;
+        private final Button butEdit;
+        private final Button butDelete;
 
         public GridViewHolder(View itemView) {
             super(itemView);
-            titeName = itemView.findViewById(R.id.tv_item_admin_shop_more_titleName);
+            titleName = itemView.findViewById(R.id.tv_item_admin_shop_more_titleName);
             vipName = itemView.findViewById(R.id.tv_item_admin_shop_more_vipName);
             dianName = itemView.findViewById(R.id.tv_item_admin_shop_more_dianName);
-            but1 = itemView.findViewById(R.id.but_item_admin_shop_more_1);
-            but2 = itemView.findViewById(R.id.but_item_admin_shop_more_2);
+            butEdit = itemView.findViewById(R.id.but_item_admin_shop_more_1);
+            butDelete = itemView.findViewById(R.id.but_item_admin_shop_more_2);
         }
         public void setData(DuodianBean.DataBean item){
-            titeName.setText(item.getCompany());
+            titleName.setText(item.getCompany());
             vipName.setText(item.getUsername());
             // A missing role empties the shop-name text instead of failing the whole bind.
             try {

@@ -135,7 +135,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
             holder.lll.setOnClickListener(view ->
                     mOnItemClickLiener.onItemClickLiener(item.getId()));
             holder.lRG.setOnClickListener(view ->
-                    mOnItemClickLienerRG.onItemClickLiener((item)));
+                    mOnItemClickLienerRG.onItemClickLiener(item));
             if (item.getNumber() <= 0) {
                     // The sold-out background is set even though the button is hidden in the same
                     // step.
@@ -162,7 +162,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
              holder.gll.setOnClickListener(view ->
                     mOnItemClickLiener.onItemClickLiener(item.getId()));
            holder.gRG.setOnClickListener(view ->
-                    mOnItemClickLienerRG.onItemClickLiener((item)));
+                    mOnItemClickLienerRG.onItemClickLiener(item));
             if (item.getNumber() <= 0) {
                     holder.gRG.setBackgroundResource(R.drawable.ic_add_cart_1);
                     holder.gRG.setVisibility(View.GONE);
@@ -392,15 +392,15 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
            gFL1.setVisibility(View.VISIBLE);
            GlideManager.loadImg(item.getGoods_image(), gImg1);
            gmzhgPrice.setText(item.getHg_price());
-           String[] ss = StringUtils.spilctMoreSelect(item.getMzhg_desc(), ",");
+           String[] parts = StringUtils.spilctMoreSelect(item.getMzhg_desc(), ",");
 
-           if (ss != null) {
-               if (ss.length == 2){
-                   gmzhgDesc.setText(ss[0]);
-                   gmzhgDesc1.setText(ss[1]);
+           if (parts != null) {
+               if (parts.length == 2){
+                   gmzhgDesc.setText(parts[0]);
+                   gmzhgDesc1.setText(parts[1]);
                }else{
                    gmzhgDesc.setText("");
-                   gmzhgDesc1.setText(ss[0]);
+                   gmzhgDesc1.setText(parts[0]);
                }
 
            }
@@ -448,11 +448,11 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
                    tvFreeShippingMinCount.setText(String.valueOf(item.getFree_shipping_number()));
                    // "X,Y" gives X on the first line and Y on the second; without a comma the
                    // second line is empty.
-                   String[] ss = StringUtils.spilctMoreSelect(item.getFree_shipping_desc(), ",");
+                   String[] parts = StringUtils.spilctMoreSelect(item.getFree_shipping_desc(), ",");
 
-                   if (ss != null) {
-                       tvFreeShippingContent1.setText(ss[0]);
-                       tvFreeShippingContent2.setText(ss.length > 1 ? ss[1] : "");
+                   if (parts != null) {
+                       tvFreeShippingContent1.setText(parts[0]);
+                       tvFreeShippingContent2.setText(parts.length > 1 ? parts[1] : "");
                    }
                }
            }
@@ -552,10 +552,10 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
                     ll_list_mj_hide.setVisibility(View.GONE);
                     lLLZHJHide.setVisibility(View.GONE);
 
-                    String coupon_after_price = item.getCoupon_after_price();
+                    String couponAfterPrice = item.getCoupon_after_price();
                     // The literal string "0" means there is no after-coupon price, so the block is
                     // hidden. Only an exact match counts; "0.00" still shows.
-                    if (coupon_after_price.equals("0")) {
+                    if (couponAfterPrice.equals("0")) {
                         lLLZHJ.setVisibility(View.GONE);
                     } else {
                         // 94元优惠区间：参加订单满减且有满减数据时显示
@@ -578,7 +578,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
                             tvItemScreen94Range.setText(item.getOrderManjianData().getPriceRange());
                         } else {
                             lLLZHJ.setVisibility(View.VISIBLE);
-                            lZHJ.setText(coupon_after_price);
+                            lZHJ.setText(couponAfterPrice);
                             lMjTitle.setText(item.getRebate_title());
                         }
                     }
@@ -594,12 +594,11 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
                     lFL.setVisibility(View.VISIBLE);
                     llFreeShipping.setVisibility(View.VISIBLE);
                     GlideManager.loadImg(item.getGoods_image(), lImg);
-                    String free_shipping_title = item.getFree_shipping_title();
+                    String freeShippingTitle = item.getFree_shipping_title();
                     // The free shipping title is broken after its first two characters onto two
                     // lines. "ABCD" becomes "AB\nCD". It needs at least two characters.
-                    String s = free_shipping_title.substring(0, 2)+"\n"+free_shipping_title.substring(2);
-                    tvFreeShippingMinCountLabel.setText(s);
-                    tvFreeShippingMinCount.setText("数量："+String.valueOf(item.getFree_shipping_number()));
+                    tvFreeShippingMinCountLabel.setText(freeShippingTitle.substring(0, 2)+"\n"+freeShippingTitle.substring(2));
+                    tvFreeShippingMinCount.setText("数量："+item.getFree_shipping_number());
 
                 }
             }

@@ -22,11 +22,11 @@ public class PaySuccessActivity extends BaseBindingActivity<ActivityPaySuccessBi
      * The extras written here are read back under the same keys: "sn" as a string in initParams
      * and "id" as an int when order details are opened. Key names and types must stay in step.
      */
-    public static void start(Context v, int orderId, String sn) {
-        Intent intent = new Intent(v, PaySuccessActivity.class);
+    public static void start(Context context, int orderId, String sn) {
+        Intent intent = new Intent(context, PaySuccessActivity.class);
         intent.putExtra("sn", sn);
         intent.putExtra("id", orderId);
-        v.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class PaySuccessActivity extends BaseBindingActivity<ActivityPaySuccessBi
 
         Utils.onClickView(v -> finish(), binding.includeBar.ivBack);
 
-        Utils.onClickView(v -> MainActivity.start(PaySuccessActivity.this, true, false, "0"), binding.butPaySuccessHome);
+        Utils.onClickView(v -> MainActivity.start(this, true, false, "0"), binding.butPaySuccessHome);
 
         Utils.onClickView(v -> {
             Intent detail = new Intent(activity, OrderDetailsActivity.class);
@@ -71,13 +71,12 @@ public class PaySuccessActivity extends BaseBindingActivity<ActivityPaySuccessBi
 
         // The ad banner is requested only after the first-order check posts true. A false or
         // missing answer leaves the banner empty.
-        getModel().firstData.observe(this, aBoolean -> {
-            if (aBoolean) getModel().getAd();
+        getModel().firstData.observe(this, isFirst -> {
+            if (isFirst) getModel().getAd();
         });
         getModel().adData.observe(this, banners -> {
-            BannerCreator<AdEntity2.Banner> creator = new BannerCreator<AdEntity2.Banner>(banners, true) {
-            };
-            creator.attach(binding.banner);
+            new BannerCreator<AdEntity2.Banner>(banners, true) {
+            }.attach(binding.banner);
         });
     }
 

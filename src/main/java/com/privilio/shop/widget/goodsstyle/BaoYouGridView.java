@@ -37,8 +37,7 @@ public class BaoYouGridView extends BaseBindingViewGroup<ViewBaoYouGridBinding> 
         } else {
             setVisibility(VISIBLE);
             //活动时间
-            String replace = data.getHdsj_desc().replace("活动时间", "").replace(":", "").replace("：", "");
-            binding.tvTime.setText(replace);
+            binding.tvTime.setText(data.getHdsj_desc().replace("活动时间", "").replace(":", "").replace("：", ""));
             binding.tvInfo.setText(data.getFree_shipping_desc());
         }
     }

@@ -36,8 +36,7 @@ public class BaoYouListView extends BaseBindingViewGroup<ViewBaoYouListBinding> 
         } else {
             setVisibility(VISIBLE);
             //活动时间
-            String replace = data.getHdsj_desc().replace("活动时间", "").replace(":", "").replace("：", "");
-            binding.tvTime.setText(replace);
+            binding.tvTime.setText(data.getHdsj_desc().replace("活动时间", "").replace(":", "").replace("：", ""));
             binding.tvInfo.setText(data.getFree_shipping_desc());
         }
     }
