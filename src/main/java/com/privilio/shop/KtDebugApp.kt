@@ -57,7 +57,7 @@ class KtDebugApp : App() {
 
         // Each dump gets its own file under filesDir, named by the epoch millisecond, so earlier
         // dumps are kept.
-        val debugDir = File(filesDir, "bitmap_crash_${System.currentTimeMillis()}.txt")
-        debugDir.writeText(debugInfo)
+        val debugFile = File(filesDir, "bitmap_crash_${System.currentTimeMillis()}.txt")
+        debugFile.writeText(debugInfo)
     }
 }
