@@ -10,18 +10,16 @@ class CacheUtil(private val context: Context) {
     companion object {
         @JvmStatic
         fun getDataSize(context: Context): String {
-            var dataSize = ""
             val cacheSize: Long = CacheUtil(context).cacheSize
             // Thresholds are strict, so exactly 1024 bytes prints "1024B" and exactly 1 MiB prints
             // "1024.0KB". Values are not rounded: 1500 bytes gives "1.46484375KB".
-            dataSize += if (cacheSize > 1024 * 1024) {
+            return if (cacheSize > 1024 * 1024) {
                 bytesToMb(cacheSize).toString() + "MB"
             } else if (cacheSize > 1024) {
-                bytesToKb(cacheSize).toString() + "KB";
+                bytesToKb(cacheSize).toString() + "KB"
             } else {
                 "${cacheSize}B"
             }
-            return dataSize
         }
 
         /**
