@@ -12,9 +12,8 @@ object ImageUtils {
     fun calculateInSampleSize(
             options: BitmapFactory.Options, reqWidth: Int, reqHeight: Int): Int {
         var inSampleSize = 1
-        val height: Int
+        val height = options.outHeight
         val width = options.outWidth
-        height = options.outHeight
 
         // An image already within both limits decodes at full size. So does one whose bounds
         // failed to read, since outWidth is then -1.
