@@ -2,6 +2,7 @@ package com.privilio.shop.utils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.regex.Pattern;
 
 /**
  * 字符串工具
@@ -29,6 +30,6 @@ public class StringUtils {
         if (isEmpty(s)) {
             return null;
         }
-        return s.split(java.util.regex.Pattern.quote(separator));
+        return s.split(Pattern.quote(separator));
     }
 }
