@@ -32,7 +32,7 @@ public class RxUtil {
     }
 
     public static <T> ObservableTransformer<T, T> applySchedulers(BaseViewModel viewModel, boolean showLoading) {
-        return showLoading ? applySchedulers(viewModel, (String) null) : applySchedulers();
+        return showLoading ? applySchedulers(viewModel, null) : applySchedulers();
     }
 
     public static <T> ObservableTransformer<T, T> applySchedulers(BaseViewModel viewModel, String loadingMessage) {

@@ -29,7 +29,7 @@ public class TextViewHelper {
     }
 
     public TextViewHelper addText(String text) {
-        return addText(text, (TextViewStyle) null);
+        return addText(text, null);
     }
 
     public TextViewHelper addText(String text, int color) {
