@@ -8,6 +8,7 @@ import com.privilio.shop.data.repository.RetrofitUtils;
 import com.privilio.shop.utils.PaymentHelper;
 import com.hazz.baselibs.base.BaseViewModel;
 import com.hazz.baselibs.rx.RxUtil;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
 import java.util.HashMap;
 
@@ -34,10 +35,10 @@ public class CashPayViewModel extends BaseViewModel {
         RetrofitUtils.getHttpService()
                 .getWebPayXjq(map)
                 .compose(RxUtil.applySchedulers(this))
-                .subscribe(payMentBeanBaseHttpResult -> {
+                .subscribe(result -> {
                     // The newly created order's id continues through the same path as an existing
                     // order.
-                    orderWebPay(context,String.valueOf(payMentBeanBaseHttpResult.getData().getOrder_id()), payType);
+                    orderWebPay(context,String.valueOf(result.getData().getOrder_id()), payType);
                 }, this::postThrowable)
                 .isDisposed();
     }
@@ -50,7 +51,7 @@ public class CashPayViewModel extends BaseViewModel {
             return;
         }
         String xcxPage = "pages-sub2/jump-pay/jump-pay?order_type=1&order_id=" + orderId;
-        PaymentHelper.newInstance(context).wechatMiniProgram(xcxPage, "YOUR_WECHAT_APP_ID", "YOUR_MINI_PROGRAM_ID", 0,
+        PaymentHelper.newInstance(context).wechatMiniProgram(xcxPage, "YOUR_WECHAT_APP_ID", "YOUR_MINI_PROGRAM_ID", WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE,
                 new PaymentHelper.PayAction() {
                     @Override
                     public void onSuccess() {
