@@ -73,7 +73,7 @@ open class PaymentHelper private constructor(private val context: AppCompatActiv
     private fun alipay(aliKey: String?, payAction: PayAction) {
         val builder = AliPay.Builder(context)
         builder.orderInfo(aliKey)
-        builder.listener() { resultStatus, result, memo ->
+        builder.listener { resultStatus, result, memo ->
             if (resultStatus == "9000") {
                 payAction.onSuccess()
             } else if (resultStatus == "6001") {
@@ -146,7 +146,7 @@ open class PaymentHelper private constructor(private val context: AppCompatActiv
     }
 
     fun wechatMiniProgram(path: String, appId: String, miniProgramId: String, miniProgramType: Int, payAction: PayAction) {
-        if (PaymentHelper.isWeiXinInstalled(context)) {
+        if (isWeiXinInstalled(context)) {
             // payAction is only used when WeChat is missing, and the launch result is not reported
             // back.
             val iwxapi = WXAPIFactory.createWXAPI(context, appId)
