@@ -55,7 +55,7 @@ public class SignUpViewModel extends BaseViewModel {
         map.put("captch", captcha);
         RetrofitUtils.getHttpService().getRegisSms(map)
                 .compose(RxUtil.applySchedulers(this, true))
-                .subscribe(responseThrowable -> codeData.postValue(responseThrowable), this::postThrowable)
+                .subscribe(result -> codeData.postValue(result), this::postThrowable)
                 .isDisposed();
     }
 
@@ -65,14 +65,14 @@ public class SignUpViewModel extends BaseViewModel {
         map.put("code", code);
         RetrofitUtils.getHttpService().getRegisValidate(map)
                 .compose(RxUtil.applySchedulers(this, true))
-                .subscribe(responseThrowable -> verifyCodeData.postValue(responseThrowable), this::postThrowable)
+                .subscribe(result -> verifyCodeData.postValue(result), this::postThrowable)
                 .isDisposed();
     }
 
     public void getAccountByPhone(String phone) {
         RetrofitUtils.getHttpService().getAccountByPhone(phone)
                 .compose(RxUtil.applySchedulers(this, true))
-                .subscribe(responseThrowable -> accountData.postValue(responseThrowable), this::postThrowable)
+                .subscribe(result -> accountData.postValue(result), this::postThrowable)
                 .isDisposed();
     }
 
@@ -83,14 +83,14 @@ public class SignUpViewModel extends BaseViewModel {
     public void signUp(Map<String, Object> map) {
         RetrofitUtils.getHttpService().signUp(map)
                 .compose(RxUtil.applySchedulers(this, true))
-                .subscribe(responseThrowable -> signUpData.postValue(responseThrowable), this::postThrowable)
+                .subscribe(result -> signUpData.postValue(result), this::postThrowable)
                 .isDisposed();
     }
 
     public void getUnitType() {
         RetrofitUtils.getHttpService().getUnitType()
                 .compose(RxUtil.applySchedulers(this, false))
-                .subscribe(responseThrowable -> unitTypeData.postValue(responseThrowable), this::postThrowable)
+                .subscribe(result -> unitTypeData.postValue(result), this::postThrowable)
                 .isDisposed();
     }
 
@@ -100,7 +100,7 @@ public class SignUpViewModel extends BaseViewModel {
     public void getRegion(Context context) {
         RetrofitUtils.getHttpService().getAddress()
                 .compose(RxUtil.applySchedulers(this, false))
-                .subscribe(responseThrowable -> regionData.postValue(responseThrowable.getData()), this::postThrowable)
+                .subscribe(result -> regionData.postValue(result.getData()), this::postThrowable)
                 .isDisposed();
     }
 
@@ -113,8 +113,8 @@ public class SignUpViewModel extends BaseViewModel {
         RetrofitUtils.getHttpService().checkUsername(username)
                 .compose(RxUtil.applySchedulers(this, false))
                 .subscribe(
-                        responseThrowable -> checkStatus.postValue(responseThrowable),
-                        thr -> repeatStatus.postValue(new Pair<>(true, thr.getMessage()))
+                        result -> checkStatus.postValue(result),
+                        throwable -> repeatStatus.postValue(new Pair<>(true, throwable.getMessage()))
                 )
                 .isDisposed();
     }
@@ -123,8 +123,8 @@ public class SignUpViewModel extends BaseViewModel {
         RetrofitUtils.getHttpService().checkCompany(unitName)
                 .compose(RxUtil.applySchedulers(this, false))
                 .subscribe(
-                        responseThrowable -> checkStatus.postValue(responseThrowable),
-                        thr -> repeatStatus.postValue(new Pair<>(false, thr.getMessage()))
+                        result -> checkStatus.postValue(result),
+                        throwable -> repeatStatus.postValue(new Pair<>(false, throwable.getMessage()))
                 )
                 .isDisposed();
     }
