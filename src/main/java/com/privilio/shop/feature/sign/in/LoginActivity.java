@@ -108,7 +108,7 @@ public class LoginActivity extends BaseBindingActivity<ActivityLoginBinding, Sig
                 WeChatLogin.Builder builder = new WeChatLogin.Builder(this);
                 builder.appId("YOUR_WECHAT_APP_ID");
                 builder.appSecret("YOUR_WECHAT_APP_SECRET");
-                builder.listener((status, code1, wxUser) -> {
+                builder.listener((status, msg, wxUser) -> {
                     if (status == 1) {
                         // 登录成功
                         getModel().signInByWechat(wxUser.getUnionid());

@@ -148,11 +148,11 @@ public class SignUpActivity extends BaseTitleActivity<ActivitySignUpBinding, Sig
                 return;
             }
             String imageBase64 = "";
-            Object o = data.get("url");
+            Object url = data.get("url");
             // Expected shape is data.url = {key, img}. The key is taken even when img is missing,
             // so key can change while the old picture stays on screen.
-            if (o instanceof LinkedTreeMap) {
-                LinkedTreeMap map = (LinkedTreeMap) o;
+            if (url instanceof LinkedTreeMap) {
+                LinkedTreeMap map = (LinkedTreeMap) url;
                 Object object = map.get("key");
                 if (object instanceof String) {
                     key = (String) object;
@@ -168,8 +168,8 @@ public class SignUpActivity extends BaseTitleActivity<ActivitySignUpBinding, Sig
                 return;
             }
             // Strips the data-URI prefix, leaving only the Base64 payload for the decoder.
-            String string = imageBase64.replace("data:image/png;base64,", "");
-            byte[] bytes = Base64.decode(string, Base64.NO_WRAP);
+            String payload = imageBase64.replace("data:image/png;base64,", "");
+            byte[] bytes = Base64.decode(payload, Base64.NO_WRAP);
             // BitmapFactory returns null for bytes it cannot decode, which leaves the image view
             // blank.
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
