@@ -19,8 +19,8 @@ public class HongbaoActivity extends BaseTitleActivity<ActivityHongbaoBinding, H
     private final Adapter adapter = new Adapter();
 
     public static void start(Context context) {
-        Intent intent1 = new Intent(context, HongbaoActivity.class);
-        context.startActivity(intent1);
+        Intent intent = new Intent(context, HongbaoActivity.class);
+        context.startActivity(intent);
     }
 
     @Override
@@ -63,8 +63,8 @@ public class HongbaoActivity extends BaseTitleActivity<ActivityHongbaoBinding, H
         });
         getModel().logData.observe(this, bean -> {
             // bean is null after a failed request; the list receives it along with a callback that
-            // loads page i.
-            binding.rvHongbao.setDataLoadMore(bean, adapter, i -> getModel().getLog(i));
+            // loads the given page.
+            binding.rvHongbao.setDataLoadMore(bean, adapter, page -> getModel().getLog(page));
         });
     }
 

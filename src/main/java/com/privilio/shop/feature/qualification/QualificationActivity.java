@@ -45,67 +45,67 @@ public class QualificationActivity extends BaseTitleActivity<ActivityQualificati
         }
 
         @Override
-        protected void onData(ItemQuanlifiactionBinding b, QuanlificationBean.DataBean m, int position) {
-            Utils.marquee(b.tvItemQuanlifiactionName);
-            b.tvItemQuanlifiactionName.setText(m.getName());
-            b.tvItemQuanlifiactionYxq.setVisibility(View.GONE);
+        protected void onData(ItemQuanlifiactionBinding binding, QuanlificationBean.DataBean item, int position) {
+            Utils.marquee(binding.tvItemQuanlifiactionName);
+            binding.tvItemQuanlifiactionName.setText(item.getName());
+            binding.tvItemQuanlifiactionYxq.setVisibility(View.GONE);
             // Only rows with is_have == 1 show an expiry. An empty expiry is shown as long-term
             // valid.
-            if (m.getIs_have() == 1) {
-                b.tvItemQuanlifiactionYxq.setVisibility(View.VISIBLE);
-                if (StringUtils.isEmpty(m.getYxq())) {
-                    b.tvItemQuanlifiactionYxq.setText("到期时间：长期有效");
+            if (item.getIs_have() == 1) {
+                binding.tvItemQuanlifiactionYxq.setVisibility(View.VISIBLE);
+                if (StringUtils.isEmpty(item.getYxq())) {
+                    binding.tvItemQuanlifiactionYxq.setText("到期时间：长期有效");
                 } else {
-                    b.tvItemQuanlifiactionYxq.setText("到期时间：" + m.getYxq());
+                    binding.tvItemQuanlifiactionYxq.setText("到期时间：" + item.getYxq());
                 }
             }
             // With no image the add icon is shown; otherwise the edit area is shown.
-            if (m.getImage().equals("")) {
-                b.ivItemQuanlifiactionAdd.setVisibility(View.VISIBLE);
-                b.llItemQuanlifiactionXiugai.setVisibility(View.GONE);
+            if (item.getImage().equals("")) {
+                binding.ivItemQuanlifiactionAdd.setVisibility(View.VISIBLE);
+                binding.llItemQuanlifiactionXiugai.setVisibility(View.GONE);
             } else {
-                b.ivItemQuanlifiactionAdd.setVisibility(View.GONE);
-                b.llItemQuanlifiactionXiugai.setVisibility(View.VISIBLE);
+                binding.ivItemQuanlifiactionAdd.setVisibility(View.GONE);
+                binding.llItemQuanlifiactionXiugai.setVisibility(View.VISIBLE);
             }
-            GlideManager.loadImg(getNewImg(m.getImage()), b.ivItemQuanlifiactionImg);
+            GlideManager.loadImg(getNewImg(item.getImage()), binding.ivItemQuanlifiactionImg);
             Utils.onClickView(v -> {
-                showPop(position, m.getId(), false);
-            }, b.llItemQuanlifiactionXiugai);
+                showPop(position, item.getId(), false);
+            }, binding.llItemQuanlifiactionXiugai);
             // Tapping the image opens the picker when there is no image. Otherwise it offers view
             // (index 0) or delete (index 1).
             Utils.onClickView(v -> {
-                if (Utils.isEmpty(m.getImage())) {
-                    showPop(position, m.getId(), false);
+                if (Utils.isEmpty(item.getImage())) {
+                    showPop(position, item.getId(), false);
                 } else {
                     final AlertDialog.Builder normalDialog =
                             new AlertDialog.Builder(activity);
                     normalDialog.setTitle("选择操作");
-                    String[] str = new String[]{"查看", "删除"};
-                    normalDialog.setItems(str, (dialogInterface, which) -> {
+                    String[] actions = new String[]{"查看", "删除"};
+                    normalDialog.setItems(actions, (dialogInterface, which) -> {
                         if (which == 0) {
-                            PhotoActivity.start(activity, m.getImage());
+                            PhotoActivity.start(activity, item.getImage());
                         } else {
-                            getModel().delete(position, m);
+                            getModel().delete(position, item);
                         }
                     });
                     normalDialog.create().show();
                 }
-            }, b.ivItemQuanlifiactionImg);
+            }, binding.ivItemQuanlifiactionImg);
         }
 
-        private String getNewImg(String iamge) {
-            if (Utils.isEmpty(iamge)) {
+        private String getNewImg(String image) {
+            if (Utils.isEmpty(image)) {
                 return "";
             }
             // Append a timestamp so a replaced image on the same URL is not served from cache
-            if (iamge.startsWith("http")) {
-                if (iamge.contains("?")) {
-                    iamge += "&time=" + System.currentTimeMillis();
+            if (image.startsWith("http")) {
+                if (image.contains("?")) {
+                    image += "&time=" + System.currentTimeMillis();
                 } else {
-                    iamge += "?time=" + System.currentTimeMillis();
+                    image += "?time=" + System.currentTimeMillis();
                 }
             }
-            return iamge;
+            return image;
         }
     }
 
@@ -154,8 +154,7 @@ public class QualificationActivity extends BaseTitleActivity<ActivityQualificati
         // The image is cleared on the held bean and only that row is refreshed, without reloading
         // the list.
         getModel().deleteResult.observe(this, data -> {
-            QuanlificationBean.DataBean m = data.getSecond();
-            m.setImage("");
+            data.getSecond().setImage("");
             adapter.notifyItemChanged(data.getFirst(),0);
         });
     }

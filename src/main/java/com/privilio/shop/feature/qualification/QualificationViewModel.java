@@ -60,12 +60,12 @@ public class QualificationViewModel extends BaseViewModel {
                 });
     }
 
-    public void delete(int position, QuanlificationBean.DataBean m) {
-        RetrofitUtils.getHttpService().deleteQualification(m.getId()).compose(RxUtil.applySchedulers(this, true))
+    public void delete(int position, QuanlificationBean.DataBean item) {
+        RetrofitUtils.getHttpService().deleteQualification(item.getId()).compose(RxUtil.applySchedulers(this, true))
                 .subscribe(baseHttpResult -> {
                     // Position and bean are passed back so the activity can clear that row in
                     // place.
-                    deleteResult.postValue(new Pair<>(position, m));
+                    deleteResult.postValue(new Pair<>(position, item));
                 }, this::postThrowable);
     }
 }
