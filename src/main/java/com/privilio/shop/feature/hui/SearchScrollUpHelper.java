@@ -87,7 +87,7 @@ public class SearchScrollUpHelper implements View.OnScrollChangeListener {
         targetTopMargin = Math.min(Math.max(targetTopMargin, minTopMargin), maxTopMargin);
 
         // Alpha is 1 at the expanded margin and 0 at the collapsed one.
-        float alpha = 1f - (float) (maxTopMargin - targetTopMargin) / (maxTopMargin - minTopMargin);
+        float alpha = 1f - (maxTopMargin - targetTopMargin) / (maxTopMargin - minTopMargin);
 
         if (headView != null) {
             headView.setAlpha(alpha);
