@@ -1,5 +1,6 @@
 package com.privilio.shop.feature.invoice;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -131,7 +132,7 @@ public class PdfDialogFragment extends BaseDialogFragment<FragmentDialogPdfBindi
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        intent.putExtra(Intent.EXTRA_STREAM, Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(hostActivity, "com.privilio.shop.fileprovider", file) : Uri.fromFile(file));
+        intent.putExtra(Intent.EXTRA_STREAM, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FileProvider.getUriForFile(hostActivity, "com.privilio.shop.fileprovider", file) : Uri.fromFile(file));
         intent.setType("application/pdf");
         startActivity(Intent.createChooser(intent, "分享到"));
     }
@@ -139,7 +140,7 @@ public class PdfDialogFragment extends BaseDialogFragment<FragmentDialogPdfBindi
     private void getPermission(String url, String destinationPath) {
         // Storage permissions are requested only after the user confirms the dialog. Sharing runs
         // only when they are granted; a refusal does nothing.
-        if (!AndPermission.hasPermissions(this, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")) {
+        if (!AndPermission.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {
             new AlertDialog.Builder(hostActivity).setTitle("提示")
                     .setMessage("需要获取读写权限才能够进行分享电子发票，是否继续？")
                     .setNegativeButton("取消", (dialog, which) -> dialog.dismiss())
@@ -147,7 +148,7 @@ public class PdfDialogFragment extends BaseDialogFragment<FragmentDialogPdfBindi
                         dialog.dismiss();
                         AndPermission.with(this)
                                 .runtime()
-                                .permission("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
+                                .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                                 .onGranted(permissions -> _share(url, destinationPath))
                                 .start();
                     }).create().show();
