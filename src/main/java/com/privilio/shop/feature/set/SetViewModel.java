@@ -32,8 +32,8 @@ public class SetViewModel extends BaseViewModel {
         RetrofitUtils.getHttpService()
                 .getLoginOut()
                 .compose(RxUtil.applySchedulers(this, "退出登录中……"))
-                .subscribe(it -> {
-                    logoutData.postValue(it);
+                .subscribe(result -> {
+                    logoutData.postValue(result);
                 }, this::postThrowable)
                 .isDisposed();
     }
@@ -45,8 +45,8 @@ public class SetViewModel extends BaseViewModel {
         RetrofitUtils.getHttpService()
                 .getUpdate()
                 .compose(RxUtil.applySchedulers(this, "检查是否最新版本"))
-                .subscribe(it -> {
-                    versionData.postValue(it);
+                .subscribe(result -> {
+                    versionData.postValue(result);
                 }, this::postThrowable)
                 .isDisposed();
     }
@@ -60,8 +60,8 @@ public class SetViewModel extends BaseViewModel {
         RetrofitUtils.getHttpService()
                 .signOut()
                 .compose(RxUtil.applySchedulers(this, true))
-                .subscribe(it -> {
-                    signOutData.postValue(it);
+                .subscribe(result -> {
+                    signOutData.postValue(result);
                 }, this::postThrowable)
                 .isDisposed();
     }

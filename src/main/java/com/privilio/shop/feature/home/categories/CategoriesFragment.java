@@ -104,8 +104,8 @@ public class CategoriesFragment extends BaseBindingFragment<FragmentCategoriesBi
             }
         });
         getModel().goodsData.observe(this, page -> {
-            helper.nextPage(page, adapter, integer -> {
-                getModel().getGoods(integer, categoryId, type, order);
+            helper.nextPage(page, adapter, pageNo -> {
+                getModel().getGoods(pageNo, categoryId, type, order);
                 return null;
             });
         });
