@@ -20,7 +20,6 @@ import com.privilio.shop.adapter.RVScreenAdapter
 import com.privilio.shop.adapter.base.BaseAdapter
 import com.privilio.shop.bean.Goods
 import com.privilio.shop.bean.HomeGGBean
-import com.privilio.shop.bean.HomeMSBean
 import com.privilio.shop.bean.HomePPBean
 import com.privilio.shop.data.entity.AdEntity
 import com.privilio.shop.data.event.Event
@@ -46,9 +45,9 @@ import io.reactivex.disposables.Disposable
 class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
 
     /**
-     * X holds the x of the last ACTION_DOWN on the brand flipper.
+     * downX holds the x of the last ACTION_DOWN on the brand flipper.
      */
-    private var X: Float = 0.toFloat()
+    private var downX = 0f
     /**
      * Stays 0 until the brand pages are built while logged in.
      */
@@ -131,7 +130,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
         model.indexData.observe(this) { result ->
             //Banner
             object :
-                BannerCreator<AdEntity>((result.data as HomeGGBean.DataBean).banner, false) {
+                BannerCreator<AdEntity>(result.data.banner, false) {
 
                 override fun onClickBanner(
                     position: Int,
@@ -153,24 +152,24 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
             }.attach(binding.banner)
 
             //更多首页金刚位
-            val mheadView = RVHomeAnniuGridAdapter(hostActivity, (result.data as HomeGGBean.DataBean).icon)
-            mheadView.setOnItemClickLienerDel { _, _, type, urlDetail, title, id ->
+            val iconAdapter = RVHomeAnniuGridAdapter(hostActivity, result.data.icon)
+            iconAdapter.setOnItemClickLienerDel { _, _, type, urlDetail, title, id ->
                 if (App.isLoginAlert(hostActivity)) {
                     App.advertisingIntent(hostActivity, type, title, urlDetail, id)
                 }
             }
-            binding.rvIcon.adapter = mheadView
+            binding.rvIcon.adapter = iconAdapter
 
 
             //图标下方广告栏位
-            if (!(result.data as HomeGGBean.DataBean).icon_down.isNullOrEmpty()) {
+            if (!result.data.icon_down.isNullOrEmpty()) {
                 binding.ivIconDown.visibility = View.VISIBLE
                 // Only the first icon_down entry is shown.
-                val hold = (result.data as HomeGGBean.DataBean).icon_down[0]
-                Glide.with(this).load(hold.image ?: "").apply(Utils.corner(hostActivity, 12f)).into(binding.ivIconDown)
+                val iconDown = result.data.icon_down[0]
+                Glide.with(this).load(iconDown.image ?: "").apply(Utils.corner(hostActivity, 12f)).into(binding.ivIconDown)
                 Utils.onClickView({
                     if (App.isLoginAlert(hostActivity))
-                        App.advertisingIntent(hostActivity, hold.type, hold.name, hold.url, hold.ads)
+                        App.advertisingIntent(hostActivity, iconDown.type, iconDown.name, iconDown.url, iconDown.ads)
                 }, binding.ivIconDown)
             } else binding.ivIconDown.visibility = View.GONE
 
@@ -178,12 +177,12 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
             val fgHuoDong = childFragmentManager.findFragmentById(R.id.frHuoDong) as HomeHuoDongFragment
             // Each findFragmentById cast throws if the fragment is missing from the layout or has
             // another type.
-            fgHuoDong.setData(binding.frHuoDong, (result.data as HomeGGBean.DataBean).activityIcon)
+            fgHuoDong.setData(binding.frHuoDong, result.data.activityIcon)
 
             //楼层
-            if (!(result.data as HomeGGBean.DataBean).floor.isNullOrEmpty()) {
+            if (!result.data.floor.isNullOrEmpty()) {
                 binding.rvFloor.visibility = View.VISIBLE
-                floorAdapter.setList((result.data as HomeGGBean.DataBean).floor)
+                floorAdapter.setList(result.data.floor)
             } else {
                 binding.rvFloor.visibility = View.GONE
             }
@@ -191,42 +190,41 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
             val fgZhongYao = childFragmentManager.findFragmentById(R.id.frZhongYao) as HomeZhongYaoFragment
             fgZhongYao.setData(
                 binding.frZhongYao,
-                (result.data as HomeGGBean.DataBean).zyzqBanner,
-                (result.data as HomeGGBean.DataBean).zyzqLeft,
-                (result.data as HomeGGBean.DataBean).zyzqRight
+                result.data.zyzqBanner,
+                result.data.zyzqLeft,
+                result.data.zyzqRight
             )
 
             val fgGrid = childFragmentManager.findFragmentById(R.id.frGrid) as HomeGridFragment
             fgGrid.setData(
                 binding.frGrid,
-                (result.data as HomeGGBean.DataBean).zxLeft,
-                (result.data as HomeGGBean.DataBean).zxRight
+                result.data.zxLeft,
+                result.data.zxRight
             )
 
             //特价专区
             val fgSpecial = childFragmentManager.findFragmentById(R.id.frSpecial) as HomeSpecialZoneFragment
             fgSpecial.setData(
                 binding.frSpecial,
-                (result.data as HomeGGBean.DataBean).teJiaTopBanner,
-                (result.data as HomeGGBean.DataBean).floorTeJia
+                result.data.teJiaTopBanner,
+                result.data.floorTeJia
             )
 
-            if (Utils.isNotEmpty((result.data as HomeGGBean.DataBean).pop)) {
+            if (Utils.isNotEmpty(result.data.pop)) {
                 // Only the first pop entry is shown.
-                showPopup((result.data as HomeGGBean.DataBean).pop[0])
+                showPopup(result.data.pop[0])
             }
 
             //品牌
-            val merchants = (result.data as HomeGGBean.DataBean).brand
-            model.getBrands(merchants,binding.llBrand)
+            model.getBrands(result.data.brand, binding.llBrand)
 
         }
         //秒杀专区
         model.seckillData.observe(this) { result ->
-            binding.homeSeckillView.setData((result.data as HomeMSBean.DataBeanX).spike_notice) {
+            binding.homeSeckillView.setData(result.data.spike_notice) {
                 if (App.isLoginAlert(hostActivity)) {
                     App.advertisingIntent(
-                        hostActivity, 2, "秒杀专区", (result.data as HomeMSBean.DataBeanX).url
+                        hostActivity, 2, "秒杀专区", result.data.url
                     )
                 }
             }
@@ -275,29 +273,29 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
                     // While logged in, the pages are built only on the first emission. pp then
                     // stays above 0 until a logged-out emission resets it.
                     if (pp == 0) {
-                        val list1 = setView((result.data as List<HomePPBean.DataBean>))
-                        binding.vfPinpai.setViews(list1)
+                        val pages = setView(result.data)
+                        binding.vfPinpai.setViews(pages)
                         pp++
                     }
                 }
                 else -> {
                     // While logged out, the pages are rebuilt on every emission.
                     pp = 0
-                    val list1 = setView((result.data as List<HomePPBean.DataBean>))
-                    binding.vfPinpai.setViews(list1)
+                    val pages = setView(result.data)
+                    binding.vfPinpai.setViews(pages)
                 }
             }
 
             binding.vfPinpai.setOnTouchListener { _, event ->
                 when (event.action) {
                     MotionEvent.ACTION_DOWN ->
-                        X = event.x
+                        downX = event.x
                     MotionEvent.ACTION_UP ->
                         when {
                             // A horizontal travel of more than 100 px between down and up counts
                             // as a swipe. Moving right shows the previous page and moving left
                             // shows the next one.
-                            event.x - X > 100f -> {
+                            event.x - downX > 100f -> {
                                 binding.vfPinpai.setInAnimation(context, R.anim.left_in)
                                 binding.vfPinpai.setOutAnimation(context, R.anim.left_out)
                                 binding.vfPinpai.showPrevious()
@@ -306,7 +304,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
                                 binding.vfPinpai.stopFlipping()
                                 binding.vfPinpai.startFlipping()
                             }
-                            X - event.x > 100f -> {
+                            downX - event.x > 100f -> {
                                 binding.vfPinpai.setInAnimation(context, R.anim.right_in)
                                 binding.vfPinpai.setOutAnimation(context, R.anim.right_out)
                                 binding.vfPinpai.showNext()
@@ -335,12 +333,11 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
     private fun setView(imglist: List<HomePPBean.DataBean>): List<View> {
         val list: MutableList<View> = ArrayList()
         var i = 0
-        val imgLenth = imglist.size
+        val imgLength = imglist.size
         // An empty brand list yields no pages.
-        while (i < imgLenth) {
+        while (i < imgLength) {
             val layout: LinearLayout = LayoutInflater.from(hostActivity)
                 .inflate(R.layout.one_ads, null) as LinearLayout
-            val iv_slide_: Array<ImageView>
             val iv1: ImageView = layout.findViewById(R.id.iv_fm_home_vf_1)
             val iv2: ImageView = layout.findViewById(R.id.iv_fm_home_vf_2)
             val iv3: ImageView = layout.findViewById(R.id.iv_fm_home_vf_3)
@@ -348,16 +345,16 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
             val iv5: ImageView = layout.findViewById(R.id.iv_fm_home_vf_5)
             val iv6: ImageView = layout.findViewById(R.id.iv_fm_home_vf_6)
 
-            iv_slide_ = arrayOf(
+            val slots = arrayOf(
                 iv1, iv2, iv3, iv4, iv5, iv6
             )
 
             // 每页 6 个，最后不满一页时只填剩余的
-            val v: Int = (imgLenth - (i + 6))
-            // Example with 14 brands: pages start at 0, 6 and 12, and v is 8, 2 and -4, so the
-            // pages hold 6, 6 and 14 % 6 = 2 logos. With exactly 12 brands v never goes below 0,
-            // so every page holds 6.
-            val forMax: Int = if (v < 0) imgLenth % 6 else 6
+            val remaining = imgLength - (i + 6)
+            // Example with 14 brands: pages start at 0, 6 and 12, and remaining is 8, 2 and -4, so
+            // the pages hold 6, 6 and 14 % 6 = 2 logos. With exactly 12 brands remaining never goes
+            // below 0, so every page holds 6.
+            val forMax: Int = if (remaining < 0) imgLength % 6 else 6
             for (j in 0 until forMax) {
                 // n is captured per iteration, so each click handler keeps its own brand index.
                 val n = i + j
@@ -369,15 +366,15 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
                         (imglist[n].id).toString(),
                         imglist[n].name
                     )
-                }, iv_slide_[j])
+                }, slots[j])
                 Glide.with(this).load(imglist[n].image)
                     .apply(RequestOptions().sizeMultiplier(0.8f).format(DecodeFormat.PREFER_RGB_565))
-                    .into(iv_slide_[j])
+                    .into(slots[j])
             }
             // Clears the backgrounds of the unused slots from the end. With forMax 2, k runs 0..3
             // and clears slots 5, 4, 3 and 2.
             for (k in 0 until 6 - forMax) {
-                iv_slide_[5 - k].background = null
+                slots[5 - k].background = null
             }
             list.add(layout)
             i += 6
@@ -428,8 +425,8 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
         // Drops the sticky count so a later subscriber does not receive it, then ends every
         // subscription collected in mDisposeList.
         RxBus.getDefault().removeStickyEvent(Event.AdviceEvent::class.java)
-        for (i in mDisposeList)
-            i.dispose()
+        for (disposable in mDisposeList)
+            disposable.dispose()
     }
 
     private fun showPopup(popBean: HomeGGBean.DataBean.PopBean) {
@@ -437,7 +434,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
         if (hostActivity is MainActivity) {
             // The popup is shown only while the first tab ("0") is current. Hosts other than
             // MainActivity always show it.
-            if (((hostActivity) as MainActivity).currentItem != "0") {
+            if ((hostActivity as MainActivity).currentItem != "0") {
                 return
             }
         }
