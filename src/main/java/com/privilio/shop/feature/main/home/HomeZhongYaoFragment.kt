@@ -29,39 +29,39 @@ class HomeZhongYaoFragment : BaseBindingFragment<FragmentHomeZhongYaoBinding, Ba
 
     fun setData(
         fragment: FragmentContainerView,
-        ads: List<AdEntity>?,
-        ad1s: List<AdEntity>?,
-        ad2s: List<AdEntity>?
+        bannerAds: List<AdEntity>?,
+        leftAds: List<AdEntity>?,
+        rightAds: List<AdEntity>?
     ) {
         // The whole container is hidden only when all three ad lists are null or empty.
-        if (ads.isNullOrEmpty() && ad1s.isNullOrEmpty() && ad2s.isNullOrEmpty()) {
+        if (bannerAds.isNullOrEmpty() && leftAds.isNullOrEmpty() && rightAds.isNullOrEmpty()) {
             fragment.visibility = View.GONE
         } else {
             fragment.visibility = View.VISIBLE
 
             // With no banner ads, the banner is left as it was.
-            if (!ads.isNullOrEmpty()) {
-                object : BannerCreator<AdEntity>(ads, true)  {
-                    override fun onClickBanner(position: Int, t: AdEntity, context: Context?) {
+            if (!bannerAds.isNullOrEmpty()) {
+                object : BannerCreator<AdEntity>(bannerAds, true)  {
+                    override fun onClickBanner(position: Int, adEntity: AdEntity, context: Context?) {
                         // A new Handler works here because it only uses the fragment's
                         // hostActivity.
-                        Handler().onClickAdEntity(t)
+                        Handler().onClickAdEntity(adEntity)
                     }
                 }.attach(binding.banner)
             }
 
-            if (ad1s.isNullOrEmpty()) {
+            if (leftAds.isNullOrEmpty()) {
                 // Cleared to null so an item from an earlier call is not kept; only the first ad
                 // of each list is shown.
                 binding.data1 = null
             } else {
-                binding.data1 = ad1s!![0]
+                binding.data1 = leftAds[0]
             }
 
-            if (ad2s.isNullOrEmpty()) {
+            if (rightAds.isNullOrEmpty()) {
                 binding.data2 = null
             } else {
-                binding.data2 = ad2s!![0]
+                binding.data2 = rightAds[0]
             }
         }
     }
@@ -75,10 +75,10 @@ class HomeZhongYaoFragment : BaseBindingFragment<FragmentHomeZhongYaoBinding, Ba
             }
         }
 
-        fun onGoodsDetails(it: List<Goods>?, pos: Int) {
+        fun onGoodsDetails(goodsList: List<Goods>?, pos: Int) {
             // A null or empty list ends the click with no action.
-            if (it.isNullOrEmpty()) return
-            val goods = it!![pos]
+            if (goodsList.isNullOrEmpty()) return
+            val goods = goodsList[pos]
             // Navigation happens only when App.isLoginAlert returns true.
             if (App.isLoginAlert(hostActivity)) {
                 App.advertisingIntent(hostActivity, 0, goods.name, goods.id.toString())
