@@ -1,5 +1,6 @@
 package com.privilio.shop.feature.main.home
 
+import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
@@ -28,7 +29,7 @@ class HomeHuoDongFragment : BaseBindingFragment<FragmentHomeHuoDongBinding, Base
     }
 
     fun setData(fragment: FragmentContainerView, ads: List<AdEntity>?) {
-        fragment.visibility = if (ads.isNullOrEmpty()) android.view.View.GONE else android.view.View.VISIBLE
+        fragment.visibility = if (ads.isNullOrEmpty()) View.GONE else View.VISIBLE
         addAds(hostActivity, binding.llHuoDong, ads, 80f)
     }
 

@@ -44,7 +44,7 @@ class HomeViewModel : BaseViewModel() {
             .subscribe({
                 indexData.postValue(it)
             }, {
-                postThrowable(it);
+                postThrowable(it)
             })
             .isDisposed
     }
