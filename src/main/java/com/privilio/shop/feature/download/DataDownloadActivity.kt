@@ -69,8 +69,8 @@ class DataDownloadActivity : BaseTitleActivity<ActivityDataDownloadBinding, Data
         super.initObservable()
         // A failed request posts null, so the helper still gets a value to end refreshing or
         // loading. Later pages reuse the current keyword.
-        model.reportsData.observe(this) { ts: GoodsPage<DataDownload>? ->
-            helper?.nextPage(ts, adapter) { page: Int -> model.getReports(keyword, page) }
+        model.reportsData.observe(this) { reports: GoodsPage<DataDownload>? ->
+            helper?.nextPage(reports, adapter) { page: Int -> model.getReports(keyword, page) }
         }
     }
 

@@ -60,9 +60,9 @@ class DataDownloadViewModel : BaseViewModel() {
         // The map step fills name and path on the background thread. The main-thread callbacks
         // read them afterwards.
         RetrofitUtils.getHttpService().downloadPicFromNet(url).subscribeOn(Schedulers.newThread())
-                .map { ResponseBody ->
+                .map { body ->
                     name = url.substringAfterLast("/")
-                    if (saveFile(ResponseBody, name)) {
+                    if (saveFile(body, name)) {
                         path = directory + File.separator + name
                         path
                     } else {
@@ -85,13 +85,13 @@ class DataDownloadViewModel : BaseViewModel() {
     //将btyes写入到文件中
     private fun saveFile(body: ResponseBody, name: String): Boolean {
         try {
-            val destFileDir = directory + File.separator + name
-            val destFile = File(destFileDir)
+            val destFilePath = directory + File.separator + name
+            val destFile = File(destFilePath)
             // FileOutputStream truncates an existing file, so a repeated download overwrites it.
             if (!destFile.exists()) destFile.createNewFile()
             // use closes both streams also when a read or write throws.
             DataInputStream(body.byteStream()).use { dis ->
-                DataOutputStream(FileOutputStream(destFileDir)).use { dos ->
+                DataOutputStream(FileOutputStream(destFilePath)).use { dos ->
                     val bytes = ByteArray(4096)
                     var count = 0
                     // read returns -1 at end of stream. Only count bytes are written, so a short
