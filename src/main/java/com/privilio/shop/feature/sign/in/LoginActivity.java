@@ -130,17 +130,17 @@ public class LoginActivity extends BaseBindingActivity<ActivityLoginBinding, Sig
                 if (StringUtils.isNotPhone(passPhone))
                     ToastUtils.showLong("请输入正确手机号");
                 else {
-                    String keyUrl = Utils.replaceNull(key);
-                    String codeUrl = binding.etCode.getText().toString();
-                    if (Utils.isNotEmpty(keyUrl) && Utils.isEmpty(codeUrl)){
+                    String imageCodeKey = Utils.replaceNull(key);
+                    String imageCode = binding.etCode.getText().toString();
+                    if (Utils.isNotEmpty(imageCodeKey) && Utils.isEmpty(imageCode)){
                         ToastUtils.showShort("图形验证码不能为空！");
                         return;
                     }
                     Map<String, Object> params = new HashMap<>();
                     params.put("phone", passPhone);
                     params.put("sign", Constant.signCode(passPhone));
-                    params.put("captch", codeUrl);
-                    params.put("key", keyUrl);
+                    params.put("captch", imageCode);
+                    params.put("key", imageCodeKey);
                     getModel().getSmsCode(params);
                 }
                 break;

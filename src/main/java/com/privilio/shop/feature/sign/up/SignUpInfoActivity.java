@@ -283,7 +283,7 @@ public class SignUpInfoActivity extends BaseTitleActivity<ActivitySignupInfoBind
     }
 
     private final List<Province> provinces = new ArrayList<>();
-    private List<Search> products;
+    private List<Search> accounts;
     private final BaseAdapter<UnitType, ItemSignInTypeBinding> adapter = new BaseAdapter<UnitType, ItemSignInTypeBinding>(R.layout.item_sign_in_type) {
         @Override
         protected void onData(ItemSignInTypeBinding data, UnitType unitType, int position) {
@@ -345,15 +345,15 @@ public class SignUpInfoActivity extends BaseTitleActivity<ActivitySignupInfoBind
         });
         getModel().unitTypeData.observe(this, unitTypeBaseHttpResult -> adapter.setList(unitTypeBaseHttpResult.getData()));
         getModel().accountData.observe(this, bypassBeanBaseHttpResult -> {
-            products = new ArrayList<>();
+            accounts = new ArrayList<>();
             if (bypassBeanBaseHttpResult.getData() != null) {
                 Log.v("tag", "会员账号：" + bypassBeanBaseHttpResult.getData().size());
                 for (int i = 0; i < bypassBeanBaseHttpResult.getData().size(); i++) {
                     // The list index becomes the item's id string. For example, the third account
                     // gets "2".
-                    products.add(new Search(bypassBeanBaseHttpResult.getData().get(i).getUsername(), false, i + ""));
+                    accounts.add(new Search(bypassBeanBaseHttpResult.getData().get(i).getUsername(), false, i + ""));
                 }
-                new MultiSelectPopupWindows(SignUpInfoActivity.this, binding.tvSigninVipDianAll, 10, products);
+                new MultiSelectPopupWindows(SignUpInfoActivity.this, binding.tvSigninVipDianAll, 10, accounts);
             }
         });
         getModel().signUpData.observe(this, result -> {
