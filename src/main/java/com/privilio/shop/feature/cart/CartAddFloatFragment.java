@@ -26,6 +26,7 @@ import com.hazz.baselibs.utils.Utils;
 import com.xq.fasterdialog.dialog.InputDialog;
 import com.yanzhenjie.recyclerview.swipe.widget.DefaultItemDecoration;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -486,7 +487,7 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
             price += n * Utils.parseDouble(bean.getPrice());
             number += n;
         }
-        double total = Utils.parseDouble(price, 2, 4);
+        double total = Utils.parseDouble(price, 2, BigDecimal.ROUND_HALF_UP);
         int color = ContextCompat.getColor(hostActivity, R.color.color_333333);
         TextViewStyle style = new TextViewStyle(color, 0.75f);
         new TextViewHelper(binding.tvCounter)

@@ -53,6 +53,7 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -802,7 +803,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
         } else {
             StringBuilder builder = new StringBuilder();
             if (couponsBean != null) {
-                double money = Utils.parseDouble(price, 2, 4);
+                double money = Utils.parseDouble(price, 2, BigDecimal.ROUND_HALF_UP);
                 builder.append("当前可享优惠金额").append(money).append("元");
                 builder.append("，已享【").append(couponsBean.getRemarks()).append("】").append("^color:red|");
             }
@@ -812,7 +813,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
                 if (builder.length() != 0) {
                     builder.append("；");
                 }
-                double money = Utils.parseDouble(moneyCoupons.get(i).getAmountD() - price, 2, 4);
+                double money = Utils.parseDouble(moneyCoupons.get(i).getAmountD() - price, 2, BigDecimal.ROUND_HALF_UP);
                 builder.append("还差").append(money).append("元").append("，可享【").append(moneyCoupons.get(i).getRemarks()).append("】");
             }
             Utils.setRichText(binding.tvCoupon, builder.toString());
@@ -826,7 +827,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
         } else {
             StringBuilder builder = new StringBuilder();
             if (cashInfo != null) {
-                double money = Utils.parseDouble(price, 2, 4);
+                double money = Utils.parseDouble(price, 2, BigDecimal.ROUND_HALF_UP);
                 builder.append("当前可享优惠金额").append(money).append("元");
                 builder.append("，已享【").append(cashInfo.getRemarks()).append("】").append("^color:red|");
             }
@@ -850,7 +851,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
             StringBuilder builder = new StringBuilder();
             if (manjiansBean != null) {
                 String rule = "满" + manjiansBean.getAmountD() + "减" + manjiansBean.getManjianD();
-                double money = Utils.parseDouble(couponMoney, 2, 4);
+                double money = Utils.parseDouble(couponMoney, 2, BigDecimal.ROUND_HALF_UP);
                 builder.append("当前可享优惠金额").append(money).append("元");
                 builder.append("，已享【").append(rule).append("】").append("^color:red|");
             }
