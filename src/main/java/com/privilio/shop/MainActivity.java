@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * The cart tab's badge: "cart" sets it to num (the cart's rows); any other type adds num to it.
      */
-    public static void setCratNum(String type, int num) {
+    public static void setCartNum(String type, int num) {
         cartNum = "cart".equals(type) ? num : cartNum + num;
         if (current != null) {
             current.showCartNum();

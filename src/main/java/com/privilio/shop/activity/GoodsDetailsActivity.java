@@ -163,7 +163,7 @@ public class GoodsDetailsActivity extends RxAppCompatActivity {
                 .compose(RxUtil.applySchedulers())
                 .subscribe(result -> {
                     int num = result.getData().getGoods().size();
-                    MainActivity.setCratNum("cart", num);
+                    MainActivity.setCartNum("cart", num);
                     if (current != null) {
                         current.showCartNum(num);
                     }

@@ -185,7 +185,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
     @Override
     protected void initData() {
         adapter = new RVScreenAdapter(this);
-        adapter.aaaa(1);
+        adapter.setType(1);
         recyclerView.setAdapter(adapter);
         // The other item listener opens the floating cart for the tapped goods.
         adapter.setOnItemClickLienerRG(goods -> App.showFloatCart(goods, getSupportFragmentManager()));

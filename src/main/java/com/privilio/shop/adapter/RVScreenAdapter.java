@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows goods rows in a list or grid layout chosen by the mode set through aaaa. It also sends row
+ * Shows goods rows in a list or grid layout chosen by the mode set through setType. It also sends row
  * clicks, cart clicks and ask clicks to the caller.
  */
 public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridViewHolder> {
@@ -191,7 +191,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
      * Switches the mode for all rows: 1 is list and any other value is grid. It also drives the
      * layout choice in onCreateViewHolder.
      */
-    public void aaaa(int type) {
+    public void setType(int type) {
         this.type = type;
         notifyDataSetChanged(); // By default RecyclerView does not monitor data source changes. Therefore, view update events must be manually triggered.
     }
@@ -392,7 +392,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
            gFL1.setVisibility(View.VISIBLE);
            GlideManager.loadImg(item.getGoods_image(), gImg1);
            gmzhgPrice.setText(item.getHg_price());
-           String[] parts = StringUtils.spilctMoreSelect(item.getMzhg_desc(), ",");
+           String[] parts = StringUtils.splitMoreSelect(item.getMzhg_desc(), ",");
 
            if (parts != null) {
                if (parts.length == 2){
@@ -448,7 +448,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
                    tvFreeShippingMinCount.setText(String.valueOf(item.getFree_shipping_number()));
                    // "X,Y" gives X on the first line and Y on the second; without a comma the
                    // second line is empty.
-                   String[] parts = StringUtils.spilctMoreSelect(item.getFree_shipping_desc(), ",");
+                   String[] parts = StringUtils.splitMoreSelect(item.getFree_shipping_desc(), ",");
 
                    if (parts != null) {
                        tvFreeShippingContent1.setText(parts[0]);

@@ -549,7 +549,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
                                 // The cart badge is bumped only when the server message equals
                                 // this exact text. Any other wording skips the badge update.
                                 if ("成功加入购物车！".equals(baseHttpResult.getMessage())) {
-                                    MainActivity.setCratNum(" ", 1);
+                                    MainActivity.setCartNum(" ", 1);
                                     // "a" comes from the "aaa" argument and also refreshes the
                                     // badge on the goods detail screen.
                                     if (activity.equals("a")) {

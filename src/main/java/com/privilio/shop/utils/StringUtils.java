@@ -26,7 +26,7 @@ public class StringUtils {
     /**
      * 按 separator 拆分；空串为 null
      */
-    public static String[] spilctMoreSelect(String s, String separator) {
+    public static String[] splitMoreSelect(String s, String separator) {
         if (isEmpty(s)) {
             return null;
         }

@@ -214,7 +214,7 @@ public class GoodsListActivityTest {
         goji.remove("is_free_shipping");
         goji.remove("free_shipping_desc");
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        ((RVScreenAdapter) list.getAdapter()).aaaa(2);
+        ((RVScreenAdapter) list.getAdapter()).setType(2);
         list.scrollToPosition(5);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         View row = list.findViewHolderForAdapterPosition(5).itemView;

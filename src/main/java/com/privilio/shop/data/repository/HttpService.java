@@ -494,7 +494,7 @@ public interface HttpService extends KtService {
      */
     @GET("api/brand/zone")
     @Headers({"Accept:application/json", "TypeVersion:2"})
-    Observable<BaseHttpResult<List<HomePPBean.DataBean>>> getBrand118();
+    Observable<BaseHttpResult<List<HomePPBean.DataBean>>> getBrandZone();
 
     /**
      * 电子发票

@@ -17,7 +17,7 @@ public class BrandViewModel extends BaseViewModel {
     public void getBrands() {
         // Success is posted to brandsData and errors go to postThrowable; postValue works from any
         // thread.
-        RetrofitUtils.getHttpService().getBrand118()
+        RetrofitUtils.getHttpService().getBrandZone()
                 .compose(RxUtil.applySchedulers(this,true))
                 .subscribe(bean -> brandsData.postValue(bean), this::postThrowable)
                 .isDisposed();

@@ -91,11 +91,11 @@ public class ElectronicInvoiceActivity extends BaseTitleActivity<ActivityElectro
                         binding.rvElectronic.stopRefresh(true);
                         binding.rvElectronic.setLoadMore(false);
 
-                        binding.rvElectronic.showNoDateView();
+                        binding.rvElectronic.showNoDataView();
                         return;
                     } else {
                         binding.rvElectronic.setLoadMore(true);
-                        binding.rvElectronic.hideNoDateView();
+                        binding.rvElectronic.hideNoDataView();
                     }
 
                     adapter.setList(Utils.getList(bean.getData()));

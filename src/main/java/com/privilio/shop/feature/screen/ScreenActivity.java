@@ -40,7 +40,7 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, B
     @Override
     protected void initView() {
         adapter = new RVScreenAdapter(this);
-        adapter.aaaa(1);
+        adapter.setType(1);
         binding.rvScreen.setAdapter(adapter);
         adapter.setOnItemClickLiener(id -> {
             Intent intent = new Intent(this, GoodsDetailsActivity.class);

@@ -215,7 +215,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
             orderAmount = 0;
         }
         // The badge gets the number of cart rows, not the summed quantities.
-        MainActivity.setCratNum("cart", cart.getGoods().size());
+        MainActivity.setCartNum("cart", cart.getGoods().size());
         if (Utils.isEmpty(cart.getGoods())) {
             binding.llNullBack.setVisibility(View.VISIBLE);
         } else {

@@ -71,7 +71,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
         HomeViewModel.SlideHelper(hostActivity, binding)
             .initSlide()
 
-        adapter.aaaa(1)
+        adapter.setType(1)
         binding.recyclerView.adapter = adapter
         adapter.setOnItemClickLiener { position ->
             if (App.isLoginAlert(hostActivity)) {
